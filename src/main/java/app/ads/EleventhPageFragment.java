@@ -1,0 +1,76 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.adrequest.AdRequest;
+import app.adrequest.AdRequestBuilder;
+import app.databinding.AdBinding;
+import app.util.Intrinsics;
+import app.util.ViewFinder;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Eleventh page fragment, which shows a single banner ad.
+ */
+public final class EleventhPageFragment extends Fragment {
+	public AdBinding binding;
+
+	@Override
+	public final void onAttach(Context context) {
+		Intrinsics.checkNotNullParameter(context, "context");
+		super.onAttach(context);
+		FragmentActivity activity=requireActivity();
+		// This attach-time title lasts only until onResume sets the shared title.
+		activity.setTitle(getString(2131886767));
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		View view=inflater.inflate(2131558536, container, false);
+		AdView adView;
+		// The layout must hold the ad view; otherwise this throws, naming that resource.
+		if((adView=(AdView) ViewFinder.findChildViewById(view, 2131361863))==null) {
+			Resources resources=view.getResources();
+			throw new NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(2131361863)));
+		}
+		ConstraintLayout layout;
+		this.binding=(new AdBinding(layout=(ConstraintLayout) view, adView, 19));
+		Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+		Context context=requireContext();
+		// Listener number 13 is this page's own, and initialization starts before the request is
+		// built.
+		AdInitListener listener=new AdInitListener(13);
+        MobileAds.initialize(context, listener);
+		AdRequestBuilder builder=new AdRequestBuilder();
+		AdRequest request=new AdRequest(builder);
+		AdBinding current=this.binding;
+		if(current==null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		current.adView.loadAd(request);
+		return layout;
+	}
+
+	@Override
+	public final void onResume() {
+		// This marks the call as handled, so the fragment manager's super-call check passes after
+		// onResume.
+		mCalled=true;
+		FragmentActivity activity=requireActivity();
+		activity.setTitle(getString(2131886770));
+	}
+
+	public static final int INITIAL_INDEX=0;
+}

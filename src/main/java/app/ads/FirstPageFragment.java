@@ -1,0 +1,82 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.adrequest.AdRequest;
+import app.adrequest.AdRequestBuilder;
+import app.databinding.AdBinding;
+import app.util.Intrinsics;
+import app.util.ViewFinder;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Page fragment that sets the host title on attach and shows one banner ad from its own layout.
+ */
+public final class FirstPageFragment extends Fragment {
+	public AdBinding binding;
+
+	@Override
+	public final void onAttach(Context context) {
+		Intrinsics.checkNotNullParameter(context, "context");
+		super.onAttach(context);
+		FragmentActivity activity=requireActivity();
+		// This runs before any view exists; onResume later replaces it with the title every page
+		// shares.
+		activity.setTitle(getString(2131886758));
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		View view=inflater.inflate(2131558527, container, false);
+		AdView adView;
+		// A layout without the ad view fails here, and the message names the missing resource ID.
+		if((adView=(AdView)ViewFinder.findChildViewById(view, 2131361863))==null) {
+			Resources resources=view.getResources();
+			throw new NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(2131361863)));
+		}
+		ConstraintLayout layout;
+		this.binding=new AdBinding(layout=(ConstraintLayout)view, adView, 11);
+		Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+		Context context=requireContext();
+		// The listener carries this page's own number, and initialization starts before the ad
+		// request is built.
+		AdInitListener listener=new AdInitListener(4);
+        MobileAds.initialize(context, listener);
+		AdRequestBuilder builder=new AdRequestBuilder();
+		AdRequest request=new AdRequest(builder);
+		AdBinding current=this.binding;
+		if(current==null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		current.adView.loadAd(request);
+		current=this.binding;
+		if(current==null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		current.adView.loadAd(request);
+		return layout;
+	}
+
+	@Override
+	public final void onResume() {
+		// This flag stands in for the super call; the fragment manager throws
+		// SuperNotCalledException if it is still false after onResume.
+		mCalled=true;
+		requireActivity().setTitle(getString(2131886770));
+	}
+
+	public static final int INITIAL_INDEX=0;
+}

@@ -1,0 +1,85 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.adrequest.AdRequest;
+import app.adrequest.AdRequestBuilder;
+import app.databinding.AdBinding;
+import app.util.Intrinsics;
+import app.util.ViewFinder;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Second page fragment: the same flow as the others, with its own layout, title and listener
+ * number.
+ */
+public final class SecondPageFragment extends Fragment {
+	public AdBinding binding;
+
+	@Override
+	public final void onAttach(Context context) {
+		Intrinsics.checkNotNullParameter(context, "context");
+		super.onAttach(context);
+		FragmentActivity activity=requireActivity();
+		// This title lasts only until onResume, which swaps in the shared one.
+		activity.setTitle(getString(2131886759));
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		View view=inflater.inflate(2131558528, container, false);
+		AdView adView;
+		// The layout must contain the ad view; otherwise inflation ends in a NullPointerException
+		// naming that resource.
+		if((adView=(AdView) ViewFinder.findChildViewById(view, 2131361863))==null) {
+			Resources resources=view.getResources();
+			throw new NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(2131361863)));
+		}
+		ConstraintLayout layout;
+		// The binding is assigned only after the lookup succeeds, so a failed lookup leaves any
+		// earlier binding in place.
+		this.binding=new AdBinding(layout=(ConstraintLayout)view, adView, 12);
+		Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+		Context context=requireContext();
+		// Listener number 5 is specific to this page.
+		AdInitListener listener=new AdInitListener(5);
+        MobileAds.initialize(context, listener);
+		AdRequestBuilder builder=new AdRequestBuilder();
+		AdRequest request=new AdRequest(builder);
+		AdBinding current=this.binding;
+		if(current==null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		current.adView.loadAd(request);
+		current=this.binding;
+		if(current==null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		current.adView.loadAd(request);
+		return layout;
+	}
+
+	@Override
+	public final void onResume() {
+		// This satisfies the fragment manager's super-call check, which would otherwise throw
+		// SuperNotCalledException.
+		mCalled=true;
+		FragmentActivity activity=requireActivity();
+		activity.setTitle(getString(2131886770));
+	}
+
+	public static final int INITIAL_INDEX=0;
+}

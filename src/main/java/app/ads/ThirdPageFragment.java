@@ -1,0 +1,82 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.adrequest.AdRequest;
+import app.adrequest.AdRequestBuilder;
+import app.databinding.AdBinding;
+import app.util.Intrinsics;
+import app.util.ViewFinder;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Third page fragment, with one ad view and no other bound views.
+ */
+public final class ThirdPageFragment extends Fragment {
+	public AdBinding binding;
+
+	@Override
+	public final void onAttach(Context context) {
+		Intrinsics.checkNotNullParameter(context, "context");
+		super.onAttach(context);
+		FragmentActivity activity=requireActivity();
+		// The page title is set on attach and replaced by the shared title in onResume.
+		activity.setTitle(getString(2131886760));
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		View view=inflater.inflate(2131558529, container, false);
+		AdView adView;
+		// A missing ad view stops view creation, and the exception names the expected resource.
+		if((adView=(AdView) ViewFinder.findChildViewById(view, 2131361863))==null) {
+			Resources resources=view.getResources();
+			throw new NullPointerException("Missing required view with ID: ".concat(resources.getResourceName(2131361863)));
+		}
+		ConstraintLayout layout;
+		// Nothing is assigned to binding until the ad view is known to exist.
+		this.binding=new AdBinding(layout=(ConstraintLayout)view, adView, 13);
+		Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+		Context context=requireContext();
+		// Listener number 6 belongs to this page; initialization is started before the request is
+		// built.
+		AdInitListener listener=new AdInitListener(6);
+        MobileAds.initialize(context, listener);
+		AdRequestBuilder builder=new AdRequestBuilder();
+		AdRequest request=new AdRequest(builder);
+		AdBinding current=this.binding;
+		if(current==null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		current.adView.loadAd(request);
+		current=this.binding;
+		if(current==null) {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		current.adView.loadAd(request);
+		return layout;
+	}
+
+	@Override
+	public final void onResume() {
+		// This marks the lifecycle call as handled; without it the fragment manager throws
+		// SuperNotCalledException.
+		mCalled=true;
+		requireActivity().setTitle(getString(2131886770));
+	}
+
+	public static final int INITIAL_INDEX=0;
+}

@@ -1,0 +1,210 @@
+package app.compass;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.q_2;
+
+import com.google.android.gms.ads.AdView;
+
+import app.format.OrientationSensor;
+import app.format.SpeedFormatter;
+import app.ads.AdRequest;
+import app.ads.AdRequestBuilder;
+import app.anim.AnimationHelper;
+import app.util.Intrinsics;
+import app.views.ViewFinder;
+import app.binding.CompassBinding2;
+
+/**
+ * Fragment that pairs a live OrientationSensor with a banner ad. The sensor is created once in u.
+ * It is started in v and C and stopped in z, B and y, and each of those ends in a
+ * NullPointerException if u has not run first.
+ */
+public final class CompassAdFragment extends q_2 {
+    public static final int INITIAL_VALUE = 0;
+    public CompassBinding2 binding;
+    public float heading;
+    /**
+     * Assigned in w, not u, so it stays null until the view has been inflated and every required
+     * child found.
+     */
+    public SpeedFormatter locationHelper;
+    public OrientationSensor compass;
+
+    @Override
+    public final void u(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.u(context);
+        this.J().setTitle(this.r(2131886470));
+        // Every later method reads this field, so u has to be the first of them to run.
+        this.compass = new OrientationSensor(this.K());
+        // The listener is attached here, before v calls startListening. 11 is the same value w
+        // later passes to createAdRequestBuilder.
+        this.compass.listener = new FragmentCallback(11, this);
+    }
+
+    @Override
+    public final void v(Bundle savedInstanceState) {
+        super.v(savedInstanceState);
+        OrientationSensor compass = this.compass;
+        // If the helper returns instead of throwing, throw null still raises a
+        // NullPointerException, so startListening is never reached with a null sensor.
+        if (compass == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("compass");
+            throw null;
+        }
+        compass.startListening();
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        // attachToRoot is false, so the inflated tree comes back unattached and the container only
+        // supplies layout parameters.
+        View view = inflater.inflate(2131558481, container, false);
+        // id holds the view looked up last, reported if it is missing
+        int id = 2131361863;
+        // Children are checked one by one in this fixed order. The first null skips to the throw
+        // at the end, so later IDs are never looked up.
+        AdView adView = (AdView) ViewFinder.findChildViewById(view, 2131361863);
+        if (adView != null) {
+            id = 2131361960;
+            TextView textView1 = (TextView) ViewFinder.findChildViewById(view, 2131361960);
+            if (textView1 != null) {
+                id = 2131361961;
+                TextView textView2 = (TextView) ViewFinder.findChildViewById(view, 2131361961);
+                if (textView2 != null) {
+                    id = 2131361962;
+                    TextView textView3 = (TextView) ViewFinder.findChildViewById(view, 2131361962);
+                    if (textView3 != null) {
+                        id = 2131361963;
+                        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, 2131361963);
+                        if (textView4 != null) {
+                            id = 2131361964;
+                            TextView textView5 = (TextView) ViewFinder.findChildViewById(view, 2131361964);
+                            if (textView5 != null) {
+                                id = 2131361965;
+                                TextView textView6 = (TextView) ViewFinder.findChildViewById(view, 2131361965);
+                                if (textView6 != null) {
+                                    id = 2131361966;
+                                    TextView textView7 = (TextView) ViewFinder.findChildViewById(view, 2131361966);
+                                    if (textView7 != null) {
+                                        id = 2131361967;
+                                        TextView textView8 = (TextView) ViewFinder.findChildViewById(view, 2131361967);
+                                        if (textView8 != null) {
+                                            id = 2131362055;
+                                            ImageView imageView1 = (ImageView) ViewFinder.findChildViewById(view, 2131362055);
+                                            if (imageView1 != null) {
+                                                id = 2131362060;
+                                                ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(view, 2131362060);
+                                                if (imageView2 != null) {
+                                                    id = 2131362062;
+                                                    // This view must be present for the binding to be
+                                                    // built, even though no reference to it is kept.
+                                                    if ((ImageView) ViewFinder.findChildViewById(view, 2131362062) != null) {
+                                                        id = 2131362382;
+                                                        TextView textView9 = (TextView) ViewFinder.findChildViewById(view, 2131362382);
+                                                        if (textView9 != null) {
+                                                            id = 2131362383;
+                                                            TextView textView10 = (TextView) ViewFinder.findChildViewById(view, 2131362383);
+                                                            if (textView10 != null) {
+                                                                // The layout's root has to be a ConstraintLayout;
+                                                                // any other root type fails here with a
+                                                                // ClassCastException.
+                                                                ConstraintLayout layout = (ConstraintLayout) view;
+                                                                this.binding = new CompassBinding2(layout,
+                                                                        adView, textView1, textView2, textView3,
+                                                                        textView4, textView5, textView6, textView7,
+                                                                        textView8, imageView1, imageView2, textView9,
+                                                                        textView10, 19);
+                                                                Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
+                                                                // Created only after every required view was found,
+                                                                // so a failed lookup leaves locationHelper null.
+                                                                this.locationHelper = new SpeedFormatter(this.J());
+                                                                // The request is built and loaded into the bound
+                                                                // AdView before the root is returned, so loading
+                                                                // starts as soon as the view exists.
+                                                                AdRequestBuilder adRequestBuilder = AnimationHelper.createAdRequestBuilder(11, this.K());
+                                                                AdRequest req = new AdRequest(adRequestBuilder);
+                                                                CompassBinding2 binding = this.binding;
+                                                                if (binding == null) {
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                    throw null;
+                                                                }
+                                                                binding.adView.a(req);
+                                                                return layout;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. id then holds that view, so the message names
+        // the child the layout lacks.
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void z() {
+        K_3 = true;
+        // This title resource is the same in all four fragments and replaces the one u set.
+        this.J().setTitle(this.r(2131886426));
+        OrientationSensor compass = this.compass;
+        if (compass == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("compass");
+            throw null;
+        }
+        compass.stopListening();
+    }
+
+    @Override
+    public final void C() {
+        K_3 = true;
+        OrientationSensor compass = this.compass;
+        if (compass == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("compass");
+            throw null;
+        }
+        // Starts the sensor again after z, B or y stopped it. If v and C both run with no stop
+        // between, startListening is called twice in a row.
+        compass.startListening();
+    }
+
+    @Override
+    public final void B() {
+        K_3 = true;
+        OrientationSensor compass = this.compass;
+        if (compass == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("compass");
+            throw null;
+        }
+        compass.stopListening();
+    }
+
+    @Override
+    public final void y() {
+        K_3 = true;
+        OrientationSensor compass = this.compass;
+        if (compass == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("compass");
+            throw null;
+        }
+        compass.stopListening();
+    }
+}
