@@ -1,6 +1,6 @@
 package com.midaro.vastucompass.Model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs imgBusiness with a title that can never be null: both the constructor and

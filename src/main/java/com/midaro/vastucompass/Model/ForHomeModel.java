@@ -1,6 +1,6 @@
 package com.midaro.vastucompass.Model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * imgForHome is stored as given, but txtForHomeTitle must be non-null, so the constructor and

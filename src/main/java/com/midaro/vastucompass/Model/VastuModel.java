@@ -1,6 +1,6 @@
 package com.midaro.vastucompass.Model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds imgVastu and txtVastuTitle; a null title is rejected in the constructor and the setter, so
