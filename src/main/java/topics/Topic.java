@@ -1,7 +1,5 @@
 package topics;
 
-import com.google.android.gms.internal.ads.vx;
-
 import helpers.AnimationHelper;
 
 public final class Topic {
@@ -47,6 +45,6 @@ public final class Topic {
         sb.append(", ModelVersion=");
         sb.append(this.modelVersion);
         sb.append(", TopicCode=");
-        return AnimationHelper.concat("Topic { ", vx.i(sb, this.topicCode, " }"));
+        return AnimationHelper.concat("Topic { ", sb.append(this.topicCode).append(" }").toString());
     }
 }

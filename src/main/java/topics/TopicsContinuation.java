@@ -1,7 +1,7 @@
 package topics;
 
-import continuation.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * owner is fixed at creation, while delegate, result and resultState are public and change as the

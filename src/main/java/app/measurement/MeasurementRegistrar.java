@@ -11,23 +11,25 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import appupdate.ViewFinder;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebTriggerRegistrationRequest;
 
 import executors.MeasurementEventArgs;
 
-import units.UnitResult;
+import kotlin.Unit;
 
-import suspension.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Adapts the callback-based platform MeasurementManager to the suspending Continuation style: each
  * call parks a SafeContinuation and lets a ContinuationCallback resume it.
  */
-public final class MeasurementRegistrar extends ViewFinder {
+public final class MeasurementRegistrar extends androidx.privacysandbox.ads.adservices.measurement.MeasurementManager {
    public final MeasurementManager manager;
 
    public MeasurementRegistrar(Context context) {
@@ -43,14 +45,14 @@ public final class MeasurementRegistrar extends ViewFinder {
     * for both web registration methods below.
     */
    public Object deleteRegistrations(DeletionRequest request, Continuation completion) {
-      (new SafeContinuation(Intrinsics.intercepted(completion))).initCancellability();
+      (new SafeContinuation(IntrinsicsKt.intercepted(completion))).initCancellability();
       MeasurementUnsupported.rejectDeletion();
       throw null;
    }
 
    @Override
    public Object getMeasurementApiStatus(Continuation completion) {
-      SafeContinuation continuation = new SafeContinuation(Intrinsics.intercepted(completion));
+      SafeContinuation continuation = new SafeContinuation(IntrinsicsKt.intercepted(completion));
       continuation.initCancellability();
       MeasurementEventArgs executor = new MeasurementEventArgs(5);
       ContinuationCallback callback = new ContinuationCallback(continuation);
@@ -62,7 +64,7 @@ public final class MeasurementRegistrar extends ViewFinder {
 
    @Override
    public Object registerSource(Uri uri, InputEvent event, Continuation completion) {
-      SafeContinuation continuation = new SafeContinuation(Intrinsics.intercepted(completion));
+      SafeContinuation continuation = new SafeContinuation(IntrinsicsKt.intercepted(completion));
       continuation.initCancellability();
       MeasurementEventArgs executor = new MeasurementEventArgs(2);
       ContinuationCallback callback = new ContinuationCallback(continuation);
@@ -71,28 +73,28 @@ public final class MeasurementRegistrar extends ViewFinder {
       // A completed result is reported as Unit, whatever value it carried. Only the suspension
       // marker passes through unchanged, so the caller stays suspended until the callback resumes
       // it.
-      return result == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
    public Object registerTrigger(Uri uri, Continuation completion) {
-      SafeContinuation continuation = new SafeContinuation(Intrinsics.intercepted(completion));
+      SafeContinuation continuation = new SafeContinuation(IntrinsicsKt.intercepted(completion));
       continuation.initCancellability();
       MeasurementEventArgs executor = new MeasurementEventArgs(6);
       ContinuationCallback callback = new ContinuationCallback(continuation);
       this.manager.registerTrigger(uri, executor, callback);
       Object result = continuation.getResult();
-      return result == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
-   public Object registerWebSource(WebSourceRequest request, Continuation completion) {
-      (new SafeContinuation(Intrinsics.intercepted(completion))).initCancellability();
+   public Object registerWebSource(WebSourceRegistrationRequest request, Continuation completion) {
+      (new SafeContinuation(IntrinsicsKt.intercepted(completion))).initCancellability();
       MeasurementUnsupported.rejectWebSource();
       throw null;
    }
 
-   public Object registerWebTrigger(WebTriggerRequest request, Continuation completion) {
-      (new SafeContinuation(Intrinsics.intercepted(completion))).initCancellability();
+   public Object registerWebTrigger(WebTriggerRegistrationRequest request, Continuation completion) {
+      (new SafeContinuation(IntrinsicsKt.intercepted(completion))).initCancellability();
       MeasurementUnsupported.rejectWebTrigger();
       throw null;
    }

@@ -5,13 +5,13 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import attributes.ThemeAttributes;
+import com.google.android.material.resources.MaterialAttributes;
 
-import styleables.MaterialStyleables;
+import com.google.android.material.R;
 
-import support.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class LineHeightTextView extends CompatTextView {
+public final class LineHeightTextView extends AppCompatTextView {
    public LineHeightTextView(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
    }
@@ -46,12 +46,12 @@ public final class LineHeightTextView extends CompatTextView {
       super.setTextAppearance(context, resId);
       // Line height from the appearance is applied only when this theme flag is true or absent. A
       // negative resolved size leaves the current line height unchanged.
-      if (!ThemeAttributes.resolveBoolean(context, 2130969675, true)) {
+      if (!MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
          enabled = false;
       }
 
       if (enabled) {
-         TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, MaterialStyleables.TEXT_APPEARANCE);
+         TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
          resId = resolveDimensionPixelSize(this.getContext(), appearance, new int[]{1, 2});
          appearance.recycle();
          if (resId >= 0) {
