@@ -5,7 +5,7 @@ import measurement.MeasurementUnsupported;
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestTopicsManager extends TopicsManagerBase {
     @Override

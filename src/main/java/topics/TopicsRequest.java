@@ -1,6 +1,6 @@
 package topics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsRequest {
     public final String adsSdkName;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.adrequest.AdRequest;
 import app.adrequest.AdRequestBuilder;
 import app.databinding.ExtendedPageBinding;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ViewFinder;
 
 import com.google.android.gms.ads.AdView;

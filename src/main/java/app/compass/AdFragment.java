@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import app.ads.AdRequest;
 import app.ads.AdRequestBuilder;
 import app.anim.AnimationHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.views.ViewFinder;
 import app.binding.AdBinding2;
 

@@ -16,7 +16,7 @@ import app.helper.AnimationHelper;
 import app.databinding.CompassBinding2;
 import app.request.AdRequest;
 import app.request.AdRequestBuilder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.format.OrientationSensor;
 import app.format.SpeedFormatter;
 import app.view.ViewFinder;

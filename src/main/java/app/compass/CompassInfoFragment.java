@@ -18,7 +18,7 @@ import app.format.SpeedFormatter;
 import app.ads.AdRequest;
 import app.ads.AdRequestBuilder;
 import app.anim.AnimationHelper;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.views.ViewFinder;
 import app.binding.CompassBinding2;
 

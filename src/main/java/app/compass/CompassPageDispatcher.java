@@ -1,7 +1,7 @@
 package app.compass;
 
 import app.initialization.InitializationListener;
-import app.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import app.ads.AdDemoFragment1;
 import app.ads.AdDemoFragment11;
 import app.ads.AdDemoFragment2;

@@ -7,7 +7,7 @@ import app.databinding.CompassBinding2;
 import app.format.SpeedFormatter;
 import app.res.ContextColors;
 import app.res.ResourceHolder;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Runnable that applies one angle reading to a CompassCalibrationFragment's compass views. It must

@@ -6,7 +6,7 @@ import animation.AnimationHelper;
 import app.format.SpeedFormatter;
 import content.ContextColors;
 import databinding.CompassBinding2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that carries a heading for a compass screen. The fragment must be a CompassFragmentA,

@@ -7,7 +7,7 @@ import app.compat.ContextColors;
 import app.compat.ResourceHolder;
 import app.databinding.SpeedometerBinding;
 import app.format.SpeedFormatter;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one compass update: the heading in degrees and the fragment whose views it changes.

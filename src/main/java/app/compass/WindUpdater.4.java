@@ -7,7 +7,7 @@ import compat.ContextColors;
 import compat.ResourceHolder;
 import databinding.CompassBinding;
 import format.SotwFormatter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one angle and the fragment it belongs to, and applies that angle to the fragment's

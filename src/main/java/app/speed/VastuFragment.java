@@ -14,7 +14,7 @@ import com.midaro.vastucompass.Model.VastuModel;
 import binding.ViewFinder;
 import ads.AdRequest;
 import ads.AdRequestBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import interstitial.AdHelper;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import app.speed.CompassFragment;
 import app.speed.DialogClickListener;
 import app.speed.DialogDismissListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,0 +1,7 @@
+package banner;
+
+import com.google.android.gms.ads.AdRequest;
+
+/** An ad request builder under the name these pages use; it is the Mobile Ads builder. */
+public class BannerRequestBuilder extends AdRequest.Builder {
+}
