@@ -1,0 +1,18 @@
+package formatting;
+
+import app.format.SpeedFormatter;
+
+/** The heading formatter under the name some compass pieces call; hands on to SpeedFormatter. */
+public final class SotwFormatter {
+
+    private SotwFormatter() {
+    }
+
+    public static String format(double degrees) {
+        return SpeedFormatter.format(degrees);
+    }
+
+    public static String direction(double degrees) {
+        return SpeedFormatter.sideOfWorld(degrees);
+    }
+}
