@@ -1,12 +1,13 @@
 package app.ads;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -21,24 +22,24 @@ import helper.AnimationHelper;
  * One banner page. The title, layout, binding index 4 and request number 27 are what set it apart
  * from the other pages.
  */
-public final class AdDemoFragment5 extends q_2 {
+public final class AdDemoFragment5 extends Fragment {
     public AdBinding binding;
-    public final static int DEFAULT_INDEX = 0;
+    public final static int PAGE_INDEX = 0;
 
     /**
      * Sets the activity title as soon as the fragment is attached.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886751));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886751));
     }
     /**
      * Inflates without attaching to viewGroup; the returned root is attached by the caller.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         a_2.m(layoutInflater, "inflater");
         View rootView = layoutInflater.inflate(2131558520, viewGroup, false);
         int adViewId = 2131361863;
@@ -52,7 +53,7 @@ public final class AdDemoFragment5 extends q_2 {
             AdBinding adBinding = new AdBinding((ConstraintLayout)rootView, adView, 4);
             this.binding = adBinding;
             a_2.l(rootView, "getRoot(...)");
-            Context requiredContext = K();
+            Context requiredContext = requireContext();
             f_2 adRequest = AnimationHelper.createRequestBuilder(27, requiredContext);
             g_2 mAdRequest = new g_2(adRequest);
             // Read back from the field. If it is null, throw null raises NullPointerException.
@@ -61,7 +62,7 @@ public final class AdDemoFragment5 extends q_2 {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.a(mAdRequest);
+            adBinding.adView.loadAd(mAdRequest);
             return rootView;
         }
     }
@@ -70,9 +71,9 @@ public final class AdDemoFragment5 extends q_2 {
      * Every page sets the same title here, replacing the one set in u.
      */
     @Override
-    public final void z() {
-        K_3 = true;
-        J().setTitle(r(2131886770));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886770));
     }
 
 }

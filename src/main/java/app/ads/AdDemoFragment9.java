@@ -1,12 +1,13 @@
 package app.ads;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -21,7 +22,7 @@ import e2.b_2;
  * Banner page that starts SDK initialization itself. It uses binding index 8 and a plain request
  * builder instead of AnimationHelper.
  */
-public final class AdDemoFragment9 extends q_2 {
+public final class AdDemoFragment9 extends Fragment {
     public AdBinding binding;
     public final static int DEFAULT_INDEX = 0;
 
@@ -29,17 +30,17 @@ public final class AdDemoFragment9 extends q_2 {
      * Sets the activity title as soon as the fragment is attached.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886755));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886755));
     }
 
     /**
      * Inflates without attaching to viewGroup; the returned root is attached by the caller.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         a_2.m(layoutInflater, "inflater");
         View rootView = layoutInflater.inflate(2131558524, viewGroup, false);
         int adViewId = 2131361863;
@@ -53,10 +54,10 @@ public final class AdDemoFragment9 extends q_2 {
             AdBinding adBinding = new AdBinding((ConstraintLayout)rootView, adView, 8);
             this.binding = adBinding;
             a_2.l(rootView, "getRoot(...)");
-            Context requiredContext = K();
+            Context requiredContext = requireContext();
             // Type 1 selects this page's case in AdInitListener. The load below runs right after
             // this call without waiting for the listener.
-            MobileAds.a(requiredContext, new AdInitListener(1));
+            MobileAds.initialize(requiredContext, new AdInitListener(1));
             f_2 requestBuilder = new f_2();
             g_2 mAdView = new g_2(requestBuilder);
             adBinding = this.binding;
@@ -65,13 +66,13 @@ public final class AdDemoFragment9 extends q_2 {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.a(mAdView);
+            adBinding.adView.loadAd(mAdView);
             AdBinding mAdView2 = this.binding;
             if(mAdView2 == null) {
                 a_2.Q("binding");
                 throw null;
             }
-            mAdView2.adView.a(mAdView);
+            mAdView2.adView.loadAd(mAdView);
             return rootView;
         }
     }
@@ -80,8 +81,8 @@ public final class AdDemoFragment9 extends q_2 {
      * Every page sets the same title here, replacing the one set in u.
      */
     @Override
-    public final void z() {
-        K_3 = true;
-        J().setTitle(r(2131886770));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886770));
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import U0.b_2;
-import U0.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * type is fixed at construction. AdDemoFragment8, 9 and 10 pass 0, 1 and 2.
  */
-public final class AdInitListener implements c_2 {
+public final class AdInitListener implements OnInitializationCompleteListener {
     public final int type;
 
     public AdInitListener(int i) {
@@ -15,7 +15,7 @@ public final class AdInitListener implements c_2 {
 
     // Completion only reads the static index of the page picked by type.
     @Override
-    public final void a(b_2 initializationstatus) {
+    public final void onInitializationComplete(InitializationStatus initializationstatus) {
         // Any value outside 0 to 12, negative ones included, falls to default. The local i
         // declared there stays in scope for the later case labels, which is why they assign to it
         // without declaring it. Every branch returns with i unused and changes no state.

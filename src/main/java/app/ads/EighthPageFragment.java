@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +31,11 @@ public final class EighthPageFragment extends Fragment {
 		Intrinsics.checkNotNullParameter(context, "context");
 		super.onAttach(context);
 		FragmentActivity activity=requireActivity();
-		// The title is set on attach and replaced by the shared title in onResume.
 		activity.setTitle(getString(2131886764));
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558533, container, false);
 		AdView adView;
@@ -63,10 +63,8 @@ public final class EighthPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This flag stands in for the super call; leaving it false makes the fragment manager
-		// throw after onResume.
-		mCalled=true;
+	public final void onDetach() {
+		super.onDetach();
 		FragmentActivity activity=requireActivity();
 		activity.setTitle(getString(2131886770));
 	}

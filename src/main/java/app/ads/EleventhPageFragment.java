@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +31,11 @@ public final class EleventhPageFragment extends Fragment {
 		Intrinsics.checkNotNullParameter(context, "context");
 		super.onAttach(context);
 		FragmentActivity activity=requireActivity();
-		// This attach-time title lasts only until onResume sets the shared title.
 		activity.setTitle(getString(2131886767));
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558536, container, false);
 		AdView adView;
@@ -64,10 +64,8 @@ public final class EleventhPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This marks the call as handled, so the fragment manager's super-call check passes after
-		// onResume.
-		mCalled=true;
+	public final void onDetach() {
+		super.onDetach();
 		FragmentActivity activity=requireActivity();
 		activity.setTitle(getString(2131886770));
 	}

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class FifthPageFragment extends Fragment {
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558530, container, false);
 		// missingId is updated before each lookup, so the throw below reports the first ID that
@@ -126,10 +127,8 @@ public final class FifthPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This flag replaces the super call; the fragment manager throws SuperNotCalledException
-		// if it is false.
-		mCalled =true;
+	public final void onDetach() {
+		super.onDetach();
     	requireActivity().setTitle(getString(2131886770));
 	}
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,13 +31,11 @@ public final class FirstPageFragment extends Fragment {
 		Intrinsics.checkNotNullParameter(context, "context");
 		super.onAttach(context);
 		FragmentActivity activity=requireActivity();
-		// This runs before any view exists; onResume later replaces it with the title every page
-		// shares.
 		activity.setTitle(getString(2131886758));
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558527, container, false);
 		AdView adView;
@@ -71,10 +70,8 @@ public final class FirstPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This flag stands in for the super call; the fragment manager throws
-		// SuperNotCalledException if it is still false after onResume.
-		mCalled=true;
+	public final void onDetach() {
+		super.onDetach();
 		requireActivity().setTitle(getString(2131886770));
 	}
 

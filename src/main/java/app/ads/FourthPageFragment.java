@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +38,7 @@ public final class FourthPageFragment extends Fragment {
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558526, container, false);
 		// missingId always holds the ID being looked up, so the single throw at the end names the
@@ -172,9 +173,8 @@ public final class FourthPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This stands in for the super call, which the fragment manager checks after onResume.
-		mCalled=true;
+	public final void onDetach() {
+		super.onDetach();
 		FragmentActivity activity=requireActivity();
 		activity.setTitle(getString(2131886770));
 	}

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +31,11 @@ public final class NinthPageFragment extends Fragment {
 		Intrinsics.checkNotNullParameter(context, "context");
 		super.onAttach(context);
 		FragmentActivity activity=requireActivity();
-		// This attach-time title is overwritten by the shared title when the page resumes.
 		activity.setTitle(getString(2131886765));
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558534, container, false);
 		AdView adView;
@@ -65,9 +65,8 @@ public final class NinthPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This satisfies the super-call check made by the fragment manager after onResume.
-		mCalled=true;
+	public final void onDetach() {
+		super.onDetach();
 		FragmentActivity activity=requireActivity();
 		activity.setTitle(getString(2131886770));
 	}

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,12 +32,11 @@ public final class SecondPageFragment extends Fragment {
 		Intrinsics.checkNotNullParameter(context, "context");
 		super.onAttach(context);
 		FragmentActivity activity=requireActivity();
-		// This title lasts only until onResume, which swaps in the shared one.
 		activity.setTitle(getString(2131886759));
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558528, container, false);
 		AdView adView;
@@ -73,10 +73,8 @@ public final class SecondPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This satisfies the fragment manager's super-call check, which would otherwise throw
-		// SuperNotCalledException.
-		mCalled=true;
+	public final void onDetach() {
+		super.onDetach();
 		FragmentActivity activity=requireActivity();
 		activity.setTitle(getString(2131886770));
 	}

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +31,11 @@ public final class ThirdPageFragment extends Fragment {
 		Intrinsics.checkNotNullParameter(context, "context");
 		super.onAttach(context);
 		FragmentActivity activity=requireActivity();
-		// The page title is set on attach and replaced by the shared title in onResume.
 		activity.setTitle(getString(2131886760));
 	}
 
 	@Override
-	public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		View view=inflater.inflate(2131558529, container, false);
 		AdView adView;
@@ -71,10 +71,8 @@ public final class ThirdPageFragment extends Fragment {
 	}
 
 	@Override
-	public final void onResume() {
-		// This marks the lifecycle call as handled; without it the fragment manager throws
-		// SuperNotCalledException.
-		mCalled=true;
+	public final void onDetach() {
+		super.onDetach();
 		requireActivity().setTitle(getString(2131886770));
 	}
 
