@@ -62,7 +62,7 @@ public final class AdDemoFragment5 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.loadAd(mAdRequest);
+            adBinding.adView.a(mAdRequest);
             return rootView;
         }
     }

@@ -63,7 +63,7 @@ public final class AdDemoFragment7 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.loadAd(mAdRequest);
+            adBinding.adView.a(mAdRequest);
             // The field is read and checked again, and the same request object is passed to
             // adView.a a second time.
             AdBinding mAdView = binding;
@@ -71,7 +71,7 @@ public final class AdDemoFragment7 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            mAdView.adView.loadAd(mAdRequest);
+            mAdView.adView.a(mAdRequest);
             return rootView;
         }
     }
