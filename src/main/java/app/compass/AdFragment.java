@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -23,19 +23,25 @@ import app.binding.AdBinding2;
  * Fragment that shows only a banner ad. Unlike the compass fragments it owns no sensor, so u only
  * sets the title and z only resets it.
  */
-public final class AdFragment extends q_2 {
+public final class AdFragment extends CompassPage {
+    /** Read by CompassPageDispatcher; set in a static block so that the read loads this class. */
+    public static final int PAGE_INDEX;
+    static {
+        PAGE_INDEX = 1;
+    }
+
     public static final int INITIAL_VALUE = 0;
     public AdBinding2 binding;
 
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886164));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886164));
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the inflated tree comes back unattached and the container only
         // supplies layout parameters.
@@ -84,7 +90,7 @@ public final class AdFragment extends q_2 {
                                                 // This fragment passes 1 here, where the compass
                                                 // fragments pass the same value they give their
                                                 // FragmentCallback.
-                                                AdRequestBuilder adRequestBuilder = AnimationHelper.createAdRequestBuilder(1, K());
+                                                AdRequestBuilder adRequestBuilder = AnimationHelper.createAdRequestBuilder(1, requireContext());
                                                 AdRequest req = new AdRequest(adRequestBuilder);
                                                 AdBinding2 binding = this.binding;
                                                 if (binding == null) {
@@ -110,9 +116,9 @@ public final class AdFragment extends q_2 {
     }
 
     @Override
-    public final void z() {
-        K_3 = true;
+    public final void onDetach() {
+        super.onDetach();
         // This title resource is the same in all four fragments and replaces the one u set.
-        J().setTitle(r(2131886426));
+        requireActivity().setTitle(getString(2131886426));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +27,13 @@ import app.binding.CompassBinding2;
  * It is started in v and C and stopped in z, B and y, and each of those ends in a
  * NullPointerException if u has not run first.
  */
-public final class CompassAdFragment extends q_2 {
+public final class CompassAdFragment extends CompassPage {
+    /** Read by CompassPageDispatcher; set in a static block so that the read loads this class. */
+    public static final int FRAGMENT_INDEX;
+    static {
+        FRAGMENT_INDEX = 11;
+    }
+
     public static final int INITIAL_VALUE = 0;
     public CompassBinding2 binding;
     public float heading;
@@ -39,20 +45,20 @@ public final class CompassAdFragment extends q_2 {
     public OrientationSensor compass;
 
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.u(context);
-        this.J().setTitle(this.r(2131886470));
+        super.onAttach(context);
+        this.requireActivity().setTitle(this.getString(2131886470));
         // Every later method reads this field, so u has to be the first of them to run.
-        this.compass = new OrientationSensor(this.K());
+        this.compass = new OrientationSensor(this.requireContext());
         // The listener is attached here, before v calls startListening. 11 is the same value w
         // later passes to createAdRequestBuilder.
         this.compass.listener = new FragmentCallback(11, this);
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         OrientationSensor compass = this.compass;
         // If the helper returns instead of throwing, throw null still raises a
         // NullPointerException, so startListening is never reached with a null sensor.
@@ -64,7 +70,7 @@ public final class CompassAdFragment extends q_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the inflated tree comes back unattached and the container only
         // supplies layout parameters.
@@ -127,11 +133,11 @@ public final class CompassAdFragment extends q_2 {
                                                                 Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                                                                 // Created only after every required view was found,
                                                                 // so a failed lookup leaves locationHelper null.
-                                                                this.locationHelper = new SpeedFormatter(this.J());
+                                                                this.locationHelper = new SpeedFormatter(this.requireActivity());
                                                                 // The request is built and loaded into the bound
                                                                 // AdView before the root is returned, so loading
                                                                 // starts as soon as the view exists.
-                                                                AdRequestBuilder adRequestBuilder = AnimationHelper.createAdRequestBuilder(11, this.K());
+                                                                AdRequestBuilder adRequestBuilder = AnimationHelper.createAdRequestBuilder(11, this.requireContext());
                                                                 AdRequest req = new AdRequest(adRequestBuilder);
                                                                 CompassBinding2 binding = this.binding;
                                                                 if (binding == null) {
@@ -161,10 +167,10 @@ public final class CompassAdFragment extends q_2 {
     }
 
     @Override
-    public final void z() {
-        K_3 = true;
+    public final void onDetach() {
+        super.onDetach();
         // This title resource is the same in all four fragments and replaces the one u set.
-        this.J().setTitle(this.r(2131886426));
+        this.requireActivity().setTitle(this.getString(2131886426));
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -174,8 +180,8 @@ public final class CompassAdFragment extends q_2 {
     }
 
     @Override
-    public final void C() {
-        K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -187,8 +193,8 @@ public final class CompassAdFragment extends q_2 {
     }
 
     @Override
-    public final void B() {
-        K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -198,8 +204,8 @@ public final class CompassAdFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");

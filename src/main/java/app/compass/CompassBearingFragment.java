@@ -21,44 +21,50 @@ import app.format.SpeedFormatter;
 import helper.AnimationHelper;
 import util.ViewFinder;
 
-public final class CompassBearingFragment extends Fragment {
+public final class CompassBearingFragment extends CompassPage {
+    /** Read by CompassPageDispatcher; set in a static block so that the read loads this class. */
+    public static final int FRAGMENT_INDEX;
+    static {
+        FRAGMENT_INDEX = 4;
+    }
+
     public static final int START_INDEX = 0;
     public OrientationSensor compass;
-    public float currentAngle;
+    public float bearing;
     public CompassBinding2 binding;
-    public SpeedFormatter formatter;
+    public SpeedFormatter sotwFormatter;
 
     @Override
-    public void z() {
+    public void onDetach() {
         // The superclass callback only marks itself as called.
-        mCalled = true;
-        J().setTitle(r(2131886426));
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886426));
         this.compass.stopListening();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        J().setTitle(r(2131886776));
-        OrientationSensor orientationSensor = new OrientationSensor(K());
+        requireActivity().setTitle(getString(2131886776));
+        OrientationSensor orientationSensor = new OrientationSensor(requireContext());
         this.compass = orientationSensor;
         orientationSensor.listener = new CompassClickListener(4, this);
     }
 
     @Override
-    public void B() {
-        mCalled = true;
+    public void onPause() {
+        super.onPause();
         this.compass.stopListening();
     }
 
     @Override
-    public void v(Bundle bundle) {
-        super.v(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.compass.startListening();
     }
 
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558474, container, false);
         // Tracks the id being looked up so a missing view can be reported by name.
         int i = 2131361863;
@@ -104,8 +110,8 @@ public final class CompassBearingFragment extends Fragment {
                                                             if (textView10 != null) {
                                                                 this.binding = new CompassBinding2((ConstraintLayout) view, findRequiredView, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, imageView, imageView2, textView9, textView10, 12);
                                                                 ConstraintLayout root = (ConstraintLayout) view;
-                                                                this.formatter = new SpeedFormatter(J());
-                                                                AdRequestBuilder createAdRequestBuilder = AnimationHelper.createAdRequestBuilder(4, K());
+                                                                this.sotwFormatter = new SpeedFormatter(requireActivity());
+                                                                AdRequestBuilder createAdRequestBuilder = AnimationHelper.createAdRequestBuilder(4, requireContext());
                                                                 AdRequest adRequest = new AdRequest(createAdRequestBuilder);
                                                                 this.binding.adView.a(adRequest);
                                                                 return root;
@@ -128,14 +134,14 @@ public final class CompassBearingFragment extends Fragment {
     }
 
     @Override
-    public void C() {
-        mCalled = true;
+    public void onResume() {
+        super.onResume();
         this.compass.startListening();
     }
 
     @Override
-    public void y() {
-        mCalled = true;
+    public void onStop() {
+        super.onStop();
         this.compass.stopListening();
     }
 }

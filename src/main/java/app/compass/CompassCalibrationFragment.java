@@ -26,10 +26,18 @@ import views.ViewFinder;
  * Holds one OrientationSensor: u creates it, v and C start it, and y, z and B stop it. None of
  * those later methods has a fallback when compass is null, so u must run before any of them.
  */
-public final class CompassCalibrationFragment extends Fragment {
+public final class CompassCalibrationFragment extends CompassPage {
+    /** Read by CompassPageDispatcher and WindUpdater; set in a static block so that the read loads this class. */
+    public static final int FRAGMENT_INDEX;
+    public static final int pageIndex;
+    static {
+        FRAGMENT_INDEX = 10;
+        pageIndex = 10;
+    }
+
     public static final int $stable = 0;
     public CompassBinding binding;
-    public float azimuth;
+    public float tiltAngle;
     /**
      * Stays null until u runs. Every method that reads it throws if it is still null.
      */
@@ -37,25 +45,25 @@ public final class CompassCalibrationFragment extends Fragment {
     public SpeedFormatter speedFormatter = null;
 
     @Override // androidx.fragment.app.Fragment
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         Intrinsics.m(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886731));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886731));
         // Each call to u builds a new sensor and replaces whatever compass held before.
-        this.compass = new OrientationSensor(K());
+        this.compass = new OrientationSensor(requireContext());
         // The listener is set here, before v or C can call start, so the adapter is in place when
         // the sensor first runs. The adapter gets 10 here; the sibling fragments pass 7, 8 and 9.
         this.compass.listener = new AzimuthCallbackAdapter(10, this);
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor orientationSensor = this.compass;
         // A null compass means u has not run. This branch ends in throw null, so it never returns
         // normally.
         if (orientationSensor != null) {
-            orientationSensor.start();
+            orientationSensor.startListening();
         } else {
             Intrinsics.Q("compass");
             throw null;
@@ -63,7 +71,7 @@ public final class CompassCalibrationFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final View w(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.m(inflater, "inflater");
         View viewInflate = inflater.inflate(2131558480, viewGroup, false);
         int i;
@@ -105,10 +113,10 @@ public final class CompassCalibrationFragment extends Fragment {
                                                                 Intrinsics.l(root, "getRoot(...)");
                                                                 // A new SpeedFormatter is made on every call to w,
                                                                 // replacing the one from any earlier view.
-                                                                this.speedFormatter = new SpeedFormatter(J());
+                                                                this.sotwFormatter = new SpeedFormatter(requireActivity());
                                                                 // Uses the same 10 that u passes to the listener
                                                                 // adapter.
-                                                                AdRequestBuilder builder = AnimationHelper.create(10, K());
+                                                                AdRequestBuilder builder = AnimationHelper.create(10, requireContext());
                                                                 AdRequest adRequest = new AdRequest(builder);
                                                                 CompassBinding compassBinding = this.binding;
                                                                 if (compassBinding != null) {
@@ -170,11 +178,11 @@ public final class CompassCalibrationFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void y() {
-        this.K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
-            orientationSensor.stop();
+            orientationSensor.stopListening();
         } else {
             Intrinsics.Q("compass");
             throw null;
@@ -182,14 +190,14 @@ public final class CompassCalibrationFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void z() {
-        this.K_3 = true;
+    public final void onDetach() {
+        super.onDetach();
         // Every fragment here sets this same title resource in z, replacing the title that u set
         // for this fragment.
-        J().setTitle(r(2131886426));
+        requireActivity().setTitle(getString(2131886426));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
-            orientationSensor.stop();
+            orientationSensor.stopListening();
         } else {
             Intrinsics.Q("compass");
             throw null;
@@ -197,11 +205,11 @@ public final class CompassCalibrationFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void C() {
-        this.K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
-            orientationSensor.start();
+            orientationSensor.startListening();
         } else {
             Intrinsics.Q("compass");
             throw null;
@@ -209,11 +217,11 @@ public final class CompassCalibrationFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final void B() {
-        this.K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
-            orientationSensor.stop();
+            orientationSensor.stopListening();
         } else {
             Intrinsics.Q("compass");
             throw null;

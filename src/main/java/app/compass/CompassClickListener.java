@@ -6,7 +6,7 @@ import app.format.OrientationListener;
  * Routes orientation readings to the UI thread for one of many fragment classes. index decides
  * which class the fragment is cast to.
  */
-public final class CompassClickListener implements OrientationListener {
+public class CompassClickListener implements OrientationListener {
     public final androidx.fragment.app.Fragment fragment;
     public final int index;
 
@@ -90,9 +90,9 @@ public final class CompassClickListener implements OrientationListener {
                 ((SotwFragment) fragment).requireActivity().runOnUiThread(new WindUpdater(fragment, orientation, 20));
                 return;
             // Every index above 20 or below 0 lands here and is sent on as 21, so the fragment
-            // must then be a CompassFragment2.
+            // must then be a CompassPageFourFragment.
             default:
-                ((CompassFragment2) fragment).requireActivity().runOnUiThread(new WindUpdater(fragment, orientation, 21));
+                ((CompassPageFourFragment) fragment).requireActivity().runOnUiThread(new WindUpdater(fragment, orientation, 21));
                 return;
         }
     }

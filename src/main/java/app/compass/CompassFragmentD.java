@@ -27,7 +27,13 @@ import kotlin.jvm.internal.Intrinsics;
  * and every other override below starts or stops it, so each of them throws if it runs before
  * onAttach.
  */
-public final class CompassFragmentD extends Fragment {
+public final class CompassFragmentD extends CompassPage {
+    /** Read by CompassPageDispatcher; set in a static block so that the read loads this class. */
+    public static final int FRAGMENT_INDEX;
+    static {
+        FRAGMENT_INDEX = 17;
+    }
+
     public static final int position = 0;
 
     public float bearing;
@@ -49,9 +55,9 @@ public final class CompassFragmentD extends Fragment {
      * null.
      */
     @Override // androidx.fragment.app.Fragment
-    public void B() {
+    public void onPause() {
         // Set before the sensor is touched, so K_3 is true even when the call below throws.
-        K_3 = true;
+        super.onPause();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -67,8 +73,8 @@ public final class CompassFragmentD extends Fragment {
      * Starts sensor updates again, with the same null rule as B.
      */
     @Override // androidx.fragment.app.Fragment
-    public void C() {
-        K_3 = true;
+    public void onResume() {
+        super.onResume();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -84,11 +90,11 @@ public final class CompassFragmentD extends Fragment {
         super.onAttach(context);
 
         // Per-fragment title. z later sets 2131886426, which all four compass fragments share.
-        J().setTitle(r(2131886129));
+        requireActivity().setTitle(getString(2131886129));
 
         // The sensor and its listener are created here, before any start call, because v and C
         // reach the sensor only through this field.
-        OrientationSensor orientationSensor = new OrientationSensor(K());
+        OrientationSensor orientationSensor = new OrientationSensor(requireContext());
         this.compass = orientationSensor;
         // The same 17 goes to AnimationHelper.build in w; the sibling compass fragments use 15, 12
         // and 16 in both places.
@@ -99,8 +105,8 @@ public final class CompassFragmentD extends Fragment {
      * Starts updates; requires onAttach to have run first.
      */
     @Override // androidx.fragment.app.Fragment
-    public void v(Bundle bundle) {
-        super.v(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
 
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
@@ -116,7 +122,7 @@ public final class CompassFragmentD extends Fragment {
      * NullPointerException naming the first missing view.
      */
     @Override // androidx.fragment.app.Fragment
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // With false, the inflated layout itself comes back without being added to container; it
         // becomes the root cast below.
@@ -193,9 +199,9 @@ public final class CompassFragmentD extends Fragment {
 
                                                                 // Created only after the binding is stored, so it
                                                                 // exists only once w has succeeded.
-                                                                this.compassView = new SpeedFormatter(J());
+                                                                this.compassView = new SpeedFormatter(requireActivity());
                                                                 // Same 17 as the listener set in onAttach.
-                                                                AdRequestBuilder builder = AnimationHelper.build(17, K());
+                                                                AdRequestBuilder builder = AnimationHelper.build(17, requireContext());
                                                                 AdRequest request = new AdRequest(builder);
                                                                 CompassBinding2 binding = this.binding;
                                                                 if (binding == null) {
@@ -229,8 +235,8 @@ public final class CompassFragmentD extends Fragment {
      * Stops sensor updates, with the same null rule as B.
      */
     @Override // androidx.fragment.app.Fragment
-    public void y() {
-        K_3 = true;
+    public void onStop() {
+        super.onStop();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -244,9 +250,9 @@ public final class CompassFragmentD extends Fragment {
      * Stops sensor updates and sets the title shared by all four compass fragments.
      */
     @Override // androidx.fragment.app.Fragment
-    public void z() {
-        K_3 = true;
-        J().setTitle(r(2131886426));
+    public void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886426));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();

@@ -25,7 +25,7 @@ import app.view.ViewFinder;
  * Shows a wind view built on CompassBinding2 and receives compass readings through
  * CompassClickListener with index 2.
  */
-public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
+public final class CompassFragmentTwo extends CompassPage {
     /**
      * Assigned in a static block rather than as a constant, so the read in CompassPageDispatcher
      * case 2 forces this class to initialize.
@@ -34,7 +34,7 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
 
     public CompassBinding2 binding;
     public OrientationSensor compassSensor;
-    public SpeedFormatter locationHelper;
+    public SpeedFormatter sotwFormatter;
     public float azimuth;
 
     static {
@@ -45,7 +45,7 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
     public void onPause() {
         // Sets the flag the fragment framework checks after a lifecycle callback, in place of a
         // super call.
-        this.mCalled = true;
+        super.onPause();
         OrientationSensor compassSensor = this.compassSensor;
         // compassSensor is set in onAttach, which runs before this callback. If it is still null,
         // the method ends in an exception either way, since throw null raises
@@ -60,7 +60,7 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onResume() {
-        this.mCalled = true;
+        super.onResume();
         OrientationSensor compassSensor = this.compassSensor;
         if (compassSensor != null) {
             compassSensor.startListening();
@@ -74,19 +74,17 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        // This title is replaced in onStart, which always runs later than onAttach.
         requireActivity().setTitle(getString(R.string.windinfo));
         OrientationSensor compassSensor = new OrientationSensor(requireContext());
         this.compassSensor = compassSensor;
         // Index 2 must match the CompassFragmentTwo case in CompassClickListener, which casts this
         // fragment by that index.
-        compassSensor.orientationListener = new CompassClickListener(2, this);
+        compassSensor.listener = new CompassClickListener(2, this);
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onActivityCreated(Bundle bundle) {
-        // Runs after onCreateView and before onStart, so listening begins here, is stopped in
-        // onStart, and is started again in onResume.
+        // Runs after onCreateView and before onStart, so listening begins here.
         super.onActivityCreated(bundle);
         OrientationSensor compassSensor = this.compassSensor;
         if (compassSensor != null) {
@@ -98,7 +96,7 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The root of this layout must be a ConstraintLayout, because it is cast to one once every
         // child is found.
@@ -154,7 +152,7 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
                                                                         imageView1, imageView2, textView9, textView10,
                                                                         10);
                                                                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
-                                                                this.locationHelper = new SpeedFormatter(requireActivity());
+                                                                this.sotwFormatter = new SpeedFormatter(requireActivity());
                                                                 AdRequestBuilder requestBuilder = AnimationHelper.createPageRequestBuilder(2, requireContext());
                                                                 AdRequest adRequest = new AdRequest(requestBuilder);
                                                                 CompassBinding2 compassBinding2 = this.binding;
@@ -189,7 +187,7 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onStop() {
-        this.mCalled = true;
+        super.onStop();
         OrientationSensor compassSensor = this.compassSensor;
         if (compassSensor != null) {
             compassSensor.stopListening();
@@ -200,10 +198,9 @@ public final class CompassFragmentTwo extends androidx.fragment.app.Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onStart() {
-        this.mCalled = true;
-        // Runs after onAttach, so this title replaces the one set there. Listening is stopped here
-        // and started again in onResume, which follows onStart.
+    public void onDetach() {
+        super.onDetach();
+        // Runs when the page is left: puts the list's title back and stops listening.
         requireActivity().setTitle(getString(R.string.wind));
         OrientationSensor compassSensor = this.compassSensor;
         if (compassSensor != null) {

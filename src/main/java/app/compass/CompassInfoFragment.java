@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +27,13 @@ import app.binding.CompassBinding2;
  * started in v and C, and stopped in z, B and y. Any of those running before u ends in a
  * NullPointerException.
  */
-public final class CompassInfoFragment extends q_2 {
+public final class CompassInfoFragment extends CompassPage {
+    /** Read by CompassPageDispatcher; set in a static block so that the read loads this class. */
+    public static final int FRAGMENT_INDEX;
+    static {
+        FRAGMENT_INDEX = 13;
+    }
+
     public static final int INITIAL_VALUE = 0;
     public CompassBinding2 binding;
     public float heading;
@@ -35,24 +41,24 @@ public final class CompassInfoFragment extends q_2 {
      * Assigned in w, so it is null until the view has been inflated and every required child
      * found.
      */
-    public SpeedFormatter locationHelper;
+    public SpeedFormatter sotwFormatter;
     public OrientationSensor compass;
 
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886679));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886679));
         // Must exist before v, C, z, B or y run, since each of them reads this field.
-        compass = new OrientationSensor(K());
+        compass = new OrientationSensor(requireContext());
         // The listener is attached before v calls startListening. 13 matches the value w passes to
         // createAdRequestBuilder.
         compass.listener = new FragmentCallback(13, this);
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         OrientationSensor compass = this.compass;
         // If the helper returns instead of throwing, throw null still raises a
         // NullPointerException, so startListening is never reached with a null sensor.
@@ -64,7 +70,7 @@ public final class CompassInfoFragment extends q_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131558483, container, false);
         // id holds the view looked up last, reported if it is missing
@@ -125,10 +131,10 @@ public final class CompassInfoFragment extends q_2 {
                                                                 Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                                                                 // Created only after every required view was found,
                                                                 // so a failed lookup leaves locationHelper null.
-                                                                locationHelper = new SpeedFormatter(J());
+                                                                sotwFormatter = new SpeedFormatter(requireActivity());
                                                                 // The ad is requested into the bound AdView before
                                                                 // the root is returned.
-                                                                AdRequestBuilder adRequestBuilder = AnimationHelper.createAdRequestBuilder(13, K());
+                                                                AdRequestBuilder adRequestBuilder = AnimationHelper.createAdRequestBuilder(13, requireContext());
                                                                 AdRequest req = new AdRequest(adRequestBuilder);
                                                                 CompassBinding2 binding = this.binding;
                                                                 if (binding == null) {
@@ -158,10 +164,10 @@ public final class CompassInfoFragment extends q_2 {
     }
 
     @Override
-    public final void z() {
-        K_3 = true;
+    public final void onDetach() {
+        super.onDetach();
         // This title resource is the same in all four fragments and replaces the one u set.
-        J().setTitle(r(2131886426));
+        requireActivity().setTitle(getString(2131886426));
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -172,8 +178,8 @@ public final class CompassInfoFragment extends q_2 {
 
 
     @Override
-    public final void C() {
-        K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -185,8 +191,8 @@ public final class CompassInfoFragment extends q_2 {
     }
 
     @Override
-    public final void B() {
-        K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -196,8 +202,8 @@ public final class CompassInfoFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor compass = this.compass;
         if (compass == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");

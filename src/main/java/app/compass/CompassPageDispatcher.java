@@ -27,7 +27,7 @@ public final class CompassPageDispatcher implements InitializationListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
         int index = this.index;
-        // Index 0 maps to CompassFragmentOne and 1 to CompassPageFragment. From 2 to 21 the
+        // Index 0 maps to CompassFragmentOne and 1 to AdFragment. From 2 to 21 the
         // classes match the same indexes in CompassClickListener.
         switch (index) {
             case 0: {
@@ -38,7 +38,7 @@ public final class CompassPageDispatcher implements InitializationListener {
                 break;
             }
             case 1: {
-                int pageIndex = CompassPageFragment.PAGE_INDEX;
+                int pageIndex = AdFragment.PAGE_INDEX;
                 break;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class CompassPageDispatcher implements InitializationListener {
                 break;
             }
             case 21: {
-                int fragmentIndex = CompassFragment2.FRAGMENT_INDEX;
+                int fragmentIndex = CompassPageFourFragment.FRAGMENT_INDEX;
                 break;
             }
             case 22: {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -22,31 +22,39 @@ import app.format.SpeedFormatter;
  * Holds one OrientationSensor. v and C start it, and B, z and y stop it. The number 21 is passed
  * both to its CompassCallback and to the ad request builder.
  */
-public final class CompassPageFourFragment extends q_2 {
+public final class CompassPageFourFragment extends CompassPage {
+  /** Read by CompassPageDispatcher and WindUpdater; set in a static block so that the read loads this class. */
+  public static final int FRAGMENT_INDEX;
+  public static final int clinitMarker;
+  static {
+    FRAGMENT_INDEX = 21;
+    clinitMarker = 21;
+  }
+
   public static final int $stable;
   public CompassBinding2 binding;
   public OrientationSensor compass;
-  public SpeedFormatter compassView;
-  public float heading;
+  public SpeedFormatter sotwFormatter;
+  public float currentAngle;
 
   static {
     $stable = 0;
   }
   
   @Override
-  public final void u(Context context) {
+  public final void onAttach(Context context) {
     W1.a_2.m(context, "context");
-    super.u(context);
-    J().setTitle(r(2131886738));
+    super.onAttach(context);
+    requireActivity().setTitle(getString(2131886738));
     // This is the only place in this class that assigns compass. v, B, C, z and y throw if it has
     // not run first.
-    this.compass = new OrientationSensor(K());
+    this.compass = new OrientationSensor(requireContext());
     this.compass.listener = new CompassCallback(21, this);
   }
   
   @Override
-  public final void v(Bundle bundle) {
-    super.v(bundle);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     OrientationSensor compass = this.compass;
     // If compass is null, W1.a_2.Q is called and then throw null raises a NullPointerException.
     if (compass == null) {
@@ -57,7 +65,7 @@ public final class CompassPageFourFragment extends q_2 {
   }
   
   @Override
-  public final View w(LayoutInflater inflater, ViewGroup group) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
     W1.a_2.m(inflater, "inflater");
     // attachToRoot is false, so the view is not added to group here. group only supplies layout
     // parameters.
@@ -113,10 +121,10 @@ public final class CompassPageFourFragment extends q_2 {
                                     textView7, textView8, imageView1, imageView2, textView9, textView10,
                                     29);
                                 W1.a_2.l(root, "getRoot(...)");
-                                compassView = new SpeedFormatter(J());
+                                sotwFormatter = new SpeedFormatter(requireActivity());
                                 // A new ad request is built on every call and loaded into the
                                 // bound AdView.
-                                P0.f_2 builder = AnimationHelper.newAdRequestBuilder(21, K());
+                                P0.f_2 builder = AnimationHelper.newAdRequestBuilder(21, requireContext());
                                 P0.g_2 request = new P0.g_2(builder);
                                 CompassBinding2 binding = this.binding;
                                 if (binding == null) {
@@ -146,10 +154,10 @@ public final class CompassPageFourFragment extends q_2 {
   }
   
   @Override
-  public final void B() {
+  public final void onPause() {
     // K_3 is set before the null check, so it is set even when compass is missing and the method
     // throws.
-    K_3 = true;
+    super.onPause();
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");
@@ -159,8 +167,8 @@ public final class CompassPageFourFragment extends q_2 {
   }
   
   @Override
-  public final void C() {
-    K_3 = true;
+  public final void onResume() {
+    super.onResume();
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");
@@ -170,10 +178,10 @@ public final class CompassPageFourFragment extends q_2 {
   }
   
   @Override
-  public final void z() {
-    K_3 = true;
+  public final void onDetach() {
+    super.onDetach();
     // Replaces the title set in u with a different string.
-    J().setTitle(r(2131886426));
+    requireActivity().setTitle(getString(2131886426));
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");
@@ -183,8 +191,8 @@ public final class CompassPageFourFragment extends q_2 {
   }
   
   @Override
-  public final void y() {
-    K_3 = true;
+  public final void onStop() {
+    super.onStop();
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");

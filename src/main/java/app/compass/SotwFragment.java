@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -22,9 +22,9 @@ import app.format.SpeedFormatter;
 
 /**
  * Holds one OrientationSensor. v and C start it, and B, z and y stop it. Only heading goes into a
- * Parcel; compass, binding and compassView are not written.
+ * Parcel; compass, binding and sotwFormatter are not written.
  */
-public final class SotwFragment extends q_2 implements Parcelable {
+public final class SotwFragment extends CompassPage implements Parcelable {
   /**
    * Restores an instance from a Parcel. It must read exactly what writeToParcel writes, in the
    * same order.
@@ -32,14 +32,14 @@ public final class SotwFragment extends q_2 implements Parcelable {
   public static final SotwFragmentCreator CREATOR = new SotwFragmentCreator();
   public CompassBinding2 binding;
   public OrientationSensor compass;
-  public SpeedFormatter compassView;
+  public SpeedFormatter sotwFormatter;
   public float heading;
   
   @Override
-  public final void B() {
+  public final void onPause() {
     // K_3 is set before the null check, so it is set even when compass is missing and the method
     // throws.
-    K_3 = true;
+    super.onPause();
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");
@@ -55,19 +55,19 @@ public final class SotwFragment extends q_2 implements Parcelable {
   }
   
   @Override
-  public final void u(Context context) {
+  public final void onAttach(Context context) {
     W1.a_2.m(context, "context");
-    super.u(context);
-    J().setTitle(r(2131886643));
+    super.onAttach(context);
+    requireActivity().setTitle(getString(2131886643));
     // This is the only place in this class that assigns compass. v, B, C, z and y throw if it has
     // not run first.
-    this.compass = new OrientationSensor(K());
+    this.compass = new OrientationSensor(requireContext());
     this.compass.listener = new CompassCallback(20, this);
   }
   
   @Override
-  public final void v(Bundle bundle) {
-    super.v(bundle);
+  public final void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     OrientationSensor compass = this.compass;
     // If compass is null, W1.a_2.Q is called and then throw null raises a NullPointerException.
     if (compass == null) {
@@ -78,7 +78,7 @@ public final class SotwFragment extends q_2 implements Parcelable {
   }
   
   @Override
-  public final View w(LayoutInflater inflater, ViewGroup group) {
+  public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
     W1.a_2.m(inflater, "inflater");
     // attachToRoot is false, so the view is not added to group here. group only supplies layout
     // parameters.
@@ -134,10 +134,10 @@ public final class SotwFragment extends q_2 implements Parcelable {
                                     textView7, textView8, imageView1, imageView2, textView9, textView10,
                                     28);
                                 W1.a_2.l(root, "getRoot(...)");
-                                compassView = new SpeedFormatter(J());
+                                sotwFormatter = new SpeedFormatter(requireActivity());
                                 // A new ad request is built on every call; the number 20 matches
                                 // the one given to CompassCallback.
-                                P0.f_2 builder = AnimationHelper.newAdRequestBuilder(20, K());
+                                P0.f_2 builder = AnimationHelper.newAdRequestBuilder(20, requireContext());
                                 P0.g_2 request = new P0.g_2(builder);
                                 CompassBinding2 binding = this.binding;
                                 if (binding == null) {
@@ -172,8 +172,8 @@ public final class SotwFragment extends q_2 implements Parcelable {
   }
   
   @Override
-  public final void C() {
-    K_3 = true;
+  public final void onResume() {
+    super.onResume();
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");
@@ -183,10 +183,10 @@ public final class SotwFragment extends q_2 implements Parcelable {
   }
   
   @Override
-  public final void z() {
-    K_3 = true;
+  public final void onDetach() {
+    super.onDetach();
     // Replaces the title set in u with a different string.
-    J().setTitle(r(2131886426));
+    requireActivity().setTitle(getString(2131886426));
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");
@@ -196,8 +196,8 @@ public final class SotwFragment extends q_2 implements Parcelable {
   }
   
   @Override
-  public final void y() {
-    K_3 = true;
+  public final void onStop() {
+    super.onStop();
     OrientationSensor compass = this.compass;
     if (compass == null) {
       W1.a_2.Q("compass");
