@@ -3,19 +3,19 @@ package app.compass;
 import A.c_2;
 import A.e_2;
 import W1.a_2;
-import anim.AnimationHelper;
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
+import animation.AnimationHelper;
+import app.format.SpeedFormatter;
+import com.midaro.vastucompass.R;
 import compat.ContextColors;
 import compat.ResourceHolder;
 import databinding.CompassBinding;
 import databinding.CompassBinding2;
 import app.databinding.SpeedometerBinding;
-import app.format.SpeedFormatter;
 import format.SotwFormatter;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +29,14 @@ import util.ResourceLock;
 public final class WindUpdater implements Runnable {
     public final float angle;
     /**
-     * This is declared with a general fragment type, but updateWindDisplay casts it to
-     * CompassFragmentZero. Passing any other fragment type fails there with a ClassCastException
+     * This is declared with a general fragment type, but each case casts it to the page its
+     * generation names. Passing any other fragment type fails there with a ClassCastException
      * before the view changes.
      */
-    public final androidx.fragment.app.q_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final int generation;
 
-    public WindUpdater(androidx.fragment.app.q_2 fragment, float angle, int generation) {
+    public WindUpdater(androidx.fragment.app.Fragment fragment, float angle, int generation) {
         this.generation = generation;
         this.fragment = fragment;
         this.angle = angle;
