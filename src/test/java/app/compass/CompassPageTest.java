@@ -1,0 +1,124 @@
+package app.compass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.animation.RotateAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.midaro.vastucompass.R;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+@RunWith(RobolectricTestRunner.class)
+public class CompassPageTest {
+
+    /** Labels in id order E, N, NE, NW, S, SE, SW, W. */
+    private static final int[] LABELS = {R.id.compass_e, R.id.compass_ene, R.id.compass_ese, R.id.compass_n,
+            R.id.compass_nne, R.id.compass_nwn, R.id.compass_s, R.id.compass_sse};
+
+    private SensorManager manager;
+
+    private <F extends Fragment> F host(F fragment) {
+        Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+        return fragment;
+    }
+
+    /** Feeds a device lying flat the given field (east, north) until the filter settles. */
+    private void face(float east, float north) {
+        Sensor accelerometer = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        for (int i = 0; i < 400; i++) {
+            SensorEvent gravity = SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setValues(new float[] {0f, 0f, 9.81f}).build();
+            SensorEvent field = SensorEventBuilder.newBuilder().setSensor(magnetometer)
+                    .setValues(new float[] {east, north, -40f}).build();
+            shadowOf(manager).sendSensorEventToListeners(gravity);
+            shadowOf(manager).sendSensorEventToListeners(field);
+        }
+    }
+
+    private static float dialTarget(View dial) throws Exception {
+        Field to = RotateAnimation.class.getDeclaredField("mToDegrees");
+        to.setAccessible(true);
+        return (Float) to.get(dial.getAnimation());
+    }
+
+    private static void assertVerdict(View root, int icon, int color, int text) {
+        Context context = root.getContext();
+        ImageView status = root.findViewById(R.id.compass_w);
+        assertEquals(icon, shadowOf(status.getDrawable()).getCreatedFromResId());
+        TextView statusText = root.findViewById(R.id.sense);
+        assertEquals(context.getString(text), statusText.getText().toString());
+        assertEquals(ContextCompat.getColor(context, color), statusText.getCurrentTextColor());
+    }
+
+    /** Only the label at index big is 20sp; the other seven are 11sp. */
+    private static void assertLabels(View root, int big) {
+        for (int i = 0; i < LABELS.length; i++) {
+            TextView label = root.findViewById(LABELS[i]);
+            float sp = i == big ? 20f : 11f;
+            assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp,
+                    root.getResources().getDisplayMetrics()), label.getTextSize(), 0.01f);
+        }
+    }
+
+    @Test
+    public void headingPageFollowsTheSensorAndShowsItsVerdict() throws Exception {
+        CompassHeadingFragment page = host(new CompassHeadingFragment());
+        View root = page.requireView();
+        TextView heading = root.findViewById(R.id.lock_gis);
+
+        face(-25f, 0f); // top of the device towards east
+        assertEquals(-90f, dialTarget(root.findViewById(R.id.compass_tick)), 1f);
+        assertTrue(heading.getText().toString(), heading.getText().toString().endsWith("E"));
+        assertLabels(root, 0);
+        assertVerdict(root, R.drawable.verdict_bad, R.color.verdict_bad, R.string.verdict_bad);
+
+        face(0f, 25f); // towards north
+        float target = dialTarget(root.findViewById(R.id.compass_tick));
+        assertEquals(0f, target < -180 ? target + 360 : target, 1f);
+        assertTrue(heading.getText().toString(), heading.getText().toString().endsWith("N"));
+        assertLabels(root, 1);
+        assertVerdict(root, R.drawable.verdict_good, R.color.verdict_good, R.string.verdict_good);
+    }
+
+    @Test
+    public void listenerRoutesAReadingToTheBodyOfThePageItServes() {
+        CompassHeadingFragment heading = host(new CompassHeadingFragment());
+        CompassHelpFragment help = host(new CompassHelpFragment());
+
+        new CompassClickListener(3, heading).onOrientationChanged(90f);
+        new AzimuthCallbackAdapter(7, help).onOrientationChanged(90f);
+
+        assertEquals(90f, heading.bearing, 0f);
+        assertEquals(90f, help.tiltAngle, 0f);
+        // Facing east, the heading page's table says bad and the help page's says good.
+        assertVerdict(heading.requireView(), R.drawable.verdict_bad, R.color.verdict_bad, R.string.verdict_bad);
+        assertVerdict(help.requireView(), R.drawable.verdict_good, R.color.verdict_good, R.string.verdict_good);
+    }
+}
