@@ -23,4 +23,16 @@ public final class AnimationHelper {
     public static void setupAnimation(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
         util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
     }
+
+    public static void setup(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
+        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
+    }
+
+    public static void animate(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
+        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
+    }
+
+    public static void t(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
+        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
+    }
 }
