@@ -23,4 +23,12 @@ public final class SotwFormatter {
     public static String formatDirection(double degrees) {
         return SpeedFormatter.sideOfWorld(degrees);
     }
+
+    public static String sideName(double degrees) {
+        return SpeedFormatter.sideOfWorld(degrees);
+    }
+
+    public static String direction(double degrees) {
+        return SpeedFormatter.sideOfWorld(degrees);
+    }
 }
