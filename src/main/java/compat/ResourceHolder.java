@@ -6,6 +6,9 @@ package compat;
  */
 public final class ResourceHolder {
     public static final Object lock = new Object();
+    public static final Object instance = lock;
+    public static final Object value = lock;
+    public static final Object LOCK = lock;
 
     private ResourceHolder() {
     }
