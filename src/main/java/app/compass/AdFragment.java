@@ -1,5 +1,6 @@
 package app.compass;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

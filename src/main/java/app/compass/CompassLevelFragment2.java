@@ -42,7 +42,7 @@ public final class CompassLevelFragment2 extends CompassPage {
      * Stays null until u runs. Every method that reads it throws if it is still null.
      */
     public OrientationSensor compass = null;
-    public SpeedFormatter speedFormatter = null;
+    public SpeedFormatter sotwFormatter = null;
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Context context) {

@@ -13,7 +13,7 @@ import app.format.SpeedFormatter;
 import com.midaro.vastucompass.R;
 import compat.ContextColors;
 import compat.ResourceHolder;
-import databinding.CompassBinding;
+import app.databinding.CompassBinding;
 import databinding.CompassBinding2;
 import app.databinding.SpeedometerBinding;
 import format.SotwFormatter;
