@@ -35,7 +35,7 @@ public final class AnimationHelper {
 
     /** The listener told when initialization for the page with this number completes. */
     private static OnInitializationCompleteListener pageListener(int index) {
-        return status -> { };
+        return new app.compass.CompassPageDispatcher(index);
     }
 
     public static f_2 newRequestBuilder(int index, Context context) {
