@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import helper.AnimationHelper;
  * One compass page. compassSensor is only built in u, so every override below that starts or stops
  * it relies on u having run first; otherwise it dereferences null.
  */
-public final class CompassPage1Fragment extends q_2 {
+public final class CompassPage1Fragment extends Fragment {
     public static final int STABILITY = 0;
     public SpeedFormatter locationTracker;
     public OrientationSensor compassSensor;
@@ -39,8 +39,8 @@ public final class CompassPage1Fragment extends q_2 {
      * the same instance later.
      */
     @Override
-    public void B() {
-        K_3 = true;
+    public void onPause() {
+        super.onPause();
         this.compassSensor.stopListening();
     }
 
@@ -49,8 +49,8 @@ public final class CompassPage1Fragment extends q_2 {
      * there stays in effect.
      */
     @Override
-    public void C() {
-        K_3 = true;
+    public void onResume() {
+        super.onResume();
         this.compassSensor.startListening();
     }
 
@@ -59,10 +59,10 @@ public final class CompassPage1Fragment extends q_2 {
      * stored in compassSensor, so no other method ever sees it unwired.
      */
     @Override
-    public void u(Context context) {
-        super.u(context);
-        J().setTitle(this.r(2131886438));
-        OrientationSensor orientationsensor = new OrientationSensor(this.K());
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        requireActivity().setTitle(this.getString(2131886438));
+        OrientationSensor orientationsensor = new OrientationSensor(this.requireContext());
         orientationsensor.listener = new CompassCallback(26, this);
         this.compassSensor = orientationsensor;
     }
@@ -71,8 +71,8 @@ public final class CompassPage1Fragment extends q_2 {
      * Starting here as well as in C always acts on the one instance built in u.
      */
     @Override
-    public void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.compassSensor.startListening();
     }
 
@@ -82,7 +82,7 @@ public final class CompassPage1Fragment extends q_2 {
      * and locationTracker are assigned only on success.
      */
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, the inflated layout itself is returned, and adding it to
         // container is left to the caller.
         View rootView = inflater.inflate(2131558465, container, false);
@@ -139,8 +139,8 @@ public final class CompassPage1Fragment extends q_2 {
                                                                 this.layoutBinding = new CompassBinding2(layout, idadView, idcurrentGPSBearing1, idcurrentGPSBearing2, idcurrentGPSBearing3, idcurrentgpsbearing4, currentgpsbearingtext1, currentGPSbearingText2, currentsatelliteAccuracy, idcurrentsatelliteAccurac2, downArrow, magneticcompass, textView16, textView17, 4);
                                                                 // This is rebuilt on every view creation, replacing
                                                                 // any earlier instance.
-                                                                this.locationTracker = new SpeedFormatter(this.J());
-                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(25, this.K());
+                                                                this.locationTracker = new SpeedFormatter(this.requireActivity());
+                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(25, this.requireContext());
                                                                 P0.g_2 request = new P0.g_2(adBuilder);
                                                                 // The ad is requested only after every view is
                                                                 // found, and only on the AdView held by the binding.
@@ -168,8 +168,8 @@ public final class CompassPage1Fragment extends q_2 {
     }
 
     @Override
-    public void y() {
-        K_3 = true;
+    public void onStop() {
+        super.onStop();
         this.compassSensor.stopListening();
     }
 
@@ -178,9 +178,9 @@ public final class CompassPage1Fragment extends q_2 {
      * stops the sensor.
      */
     @Override
-    public void z() {
-        K_3 = true;
-        this.J().setTitle(this.r(2131886426));
+    public void onDetach() {
+        super.onDetach();
+        this.requireActivity().setTitle(this.getString(2131886426));
         this.compassSensor.stopListening();
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import helper.AnimationHelper;
  * One compass page. compassSensor exists only after u runs, so v, B, C, y and z all depend on u
  * having been called before them.
  */
-public final class CompassPage2Fragment extends q_2 {
+public final class CompassPage2Fragment extends Fragment {
     public static final int STABILITY = 0;
     public SpeedFormatter locationTracker;
     public OrientationSensor compassSensor;
@@ -39,10 +39,10 @@ public final class CompassPage2Fragment extends q_2 {
      * assigned, so compassSensor is never observed without it.
      */
     @Override
-    public void u(Context context) {
-        super.u(context);
-        this.J().setTitle(this.r(2131886450));
-        OrientationSensor orientationsensor = new OrientationSensor(this.K());
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.requireActivity().setTitle(this.getString(2131886450));
+        OrientationSensor orientationsensor = new OrientationSensor(this.requireContext());
         orientationsensor.listener = new CompassCallback(27, this);
         this.compassSensor = orientationsensor;
     }
@@ -51,8 +51,8 @@ public final class CompassPage2Fragment extends q_2 {
      * Starts the same instance that C restarts and that B, y and z stop; none of them replace it.
      */
     @Override
-    public void v(Bundle bundle) {
-        super.v(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         this.compassSensor.startListening();
     }
 
@@ -62,7 +62,7 @@ public final class CompassPage2Fragment extends q_2 {
      * found, and layoutBinding and locationTracker are left unassigned.
      */
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, the returned view is the inflated layout itself, not container.
         View rootview = inflater.inflate(2131558466, container, false);
         // id of the first required view that turns out to be missing
@@ -115,8 +115,8 @@ public final class CompassPage2Fragment extends q_2 {
                                                                 ConstraintLayout layout = (ConstraintLayout) rootview;
                                                                 this.layoutBinding = new CompassBinding2(layout, adView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, imageView1, magneticcompass, textView16, textView17, 5);
                                                                 // This is created anew on each view creation.
-                                                                this.locationTracker = new SpeedFormatter(this.J());
-                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(26, this.K());
+                                                                this.locationTracker = new SpeedFormatter(this.requireActivity());
+                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(26, this.requireContext());
                                                                 P0.g_2 request = new P0.g_2(adBuilder);
                                                                 // The request reaches the ad view only once the
                                                                 // whole binding exists; a missing view ends the
@@ -147,8 +147,8 @@ public final class CompassPage2Fragment extends q_2 {
      * Stops updates but keeps the instance, so C can resume it.
      */
     @Override
-    public void B() {
-        K_3 = true;
+    public void onPause() {
+        super.onPause();
         this.compassSensor.stopListening();
     }
 
@@ -156,14 +156,14 @@ public final class CompassPage2Fragment extends q_2 {
      * Resumes the instance built in u; its listener is unchanged.
      */
     @Override
-    public void C() {
-        K_3 = true;
+    public void onResume() {
+        super.onResume();
         this.compassSensor.startListening();
     }
 
     @Override
-    public void y() {
-        K_3 = true;
+    public void onStop() {
+        super.onStop();
         this.compassSensor.stopListening();
     }
 
@@ -172,9 +172,9 @@ public final class CompassPage2Fragment extends q_2 {
      * sensor.
      */
     @Override
-    public void z() {
-        K_3 = true;
-        this.J().setTitle(this.r(2131886426));
+    public void onDetach() {
+        super.onDetach();
+        this.requireActivity().setTitle(this.getString(2131886426));
         this.compassSensor.stopListening();
     }
 }

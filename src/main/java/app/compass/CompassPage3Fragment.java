@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import helper.AnimationHelper;
  * One compass page. Only u creates compassSensor, so the start and stop calls elsewhere require u
  * to have run first or they hit null.
  */
-public final class CompassPage3Fragment extends q_2 {
+public final class CompassPage3Fragment extends Fragment {
     public static final int STABILITY = 0;
     public SpeedFormatter locationTracker;
     public OrientationSensor compassSensor;
@@ -39,10 +39,10 @@ public final class CompassPage3Fragment extends q_2 {
      * compassSensor never refers to an unwired sensor.
      */
     @Override
-    public void u(Context context) {
-        super.u(context);
-        J().setTitle(r(2131886737));
-        OrientationSensor orientationsensor = new OrientationSensor(K());
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886737));
+        OrientationSensor orientationsensor = new OrientationSensor(requireContext());
         orientationsensor.listener = new CompassCallback(28, this);
         this.compassSensor = orientationsensor;
     }
@@ -51,8 +51,8 @@ public final class CompassPage3Fragment extends q_2 {
      * Starts the same instance that C also starts; both act on the one built in u.
      */
     @Override
-    public void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.compassSensor.startListening();
     }
 
@@ -62,7 +62,7 @@ public final class CompassPage3Fragment extends q_2 {
      * before layoutBinding or locationTracker are touched.
      */
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Because attachToRoot is false, the root returned is the layout itself; attaching it to
         // container is the caller's job.
         View rootview = inflater.inflate(2131558467, container, false);
@@ -118,8 +118,8 @@ public final class CompassPage3Fragment extends q_2 {
                                                                 this.layoutBinding = new CompassBinding2(layout, adView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, imageView1, magneticcompass, textView16, textView17, 6);
                                                                 // This replaces any earlier instance each time a
                                                                 // view is created.
-                                                                this.locationTracker = new SpeedFormatter(this.J());
-                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(27, this.K());
+                                                                this.locationTracker = new SpeedFormatter(this.requireActivity());
+                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(27, this.requireContext());
                                                                 P0.g_2 request = new P0.g_2(adBuilder);
                                                                 // The ad loads only after the binding exists; the
                                                                 // throwing path never requests an ad.
@@ -149,8 +149,8 @@ public final class CompassPage3Fragment extends q_2 {
      * Stops updates without dropping the instance, so C can restart it.
      */
     @Override
-    public void B() {
-        K_3 = true;
+    public void onPause() {
+        super.onPause();
         this.compassSensor.stopListening();
     }
 
@@ -158,14 +158,14 @@ public final class CompassPage3Fragment extends q_2 {
      * Restarts the sensor built in u, listener included.
      */
     @Override
-    public void C() {
-        K_3 = true;
+    public void onResume() {
+        super.onResume();
         this.compassSensor.startListening();
     }
 
     @Override
-    public void y() {
-        K_3 = true;
+    public void onStop() {
+        super.onStop();
         this.compassSensor.stopListening();
     }
 
@@ -173,9 +173,9 @@ public final class CompassPage3Fragment extends q_2 {
      * Restores the shared title 2131886426 over the page title from u, then stops the sensor.
      */
     @Override
-    public void z() {
-        K_3 = true;
-        this.J().setTitle(this.r(2131886426));
+    public void onDetach() {
+        super.onDetach();
+        this.requireActivity().setTitle(this.getString(2131886426));
         this.compassSensor.stopListening();
     }
 }

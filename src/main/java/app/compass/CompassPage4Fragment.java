@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
@@ -24,7 +24,7 @@ import helper.AnimationHelper;
  * One compass page. compassSensor is assigned only in u, so B, C, v, y and z all need u to have
  * run before them.
  */
-public final class CompassPage4Fragment extends q_2 {
+public final class CompassPage4Fragment extends Fragment {
     public static final int STABILITY = 0;
     public SpeedFormatter locationTracker;
     public OrientationSensor compassSensor;
@@ -38,8 +38,8 @@ public final class CompassPage4Fragment extends q_2 {
      * Stops the sensor but keeps it, so C or v can start the same instance again.
      */
     @Override
-    public void B() {
-        K_3 = true;
+    public void onPause() {
+        super.onPause();
         this.compassSensor.stopListening();
     }
 
@@ -47,8 +47,8 @@ public final class CompassPage4Fragment extends q_2 {
      * Resumes the instance from u, so the listener set there still applies.
      */
     @Override
-    public void C() {
-        K_3 = true;
+    public void onResume() {
+        super.onResume();
         this.compassSensor.startListening();
     }
 
@@ -57,10 +57,10 @@ public final class CompassPage4Fragment extends q_2 {
      * keeps compassSensor from ever being seen unwired.
      */
     @Override
-    public void u(Context context) {
-        super.u(context);
-        J().setTitle(r(2131886493));
-        OrientationSensor orientationsensor = new OrientationSensor(K());
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886493));
+        OrientationSensor orientationsensor = new OrientationSensor(requireContext());
         orientationsensor.listener = new CompassCallback(29, this);
         this.compassSensor = orientationsensor;
     }
@@ -69,8 +69,8 @@ public final class CompassPage4Fragment extends q_2 {
      * Starts the same instance that C also starts.
      */
     @Override
-    public void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.compassSensor.startListening();
     }
 
@@ -80,7 +80,7 @@ public final class CompassPage4Fragment extends q_2 {
      * layoutBinding and locationTracker keep their prior values.
      */
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, the returned view is the layout itself, not container.
         View rootview = inflater.inflate(2131558468, container, false);
         // id of the first required view that turns out to be missing
@@ -134,8 +134,8 @@ public final class CompassPage4Fragment extends q_2 {
                                                                 ConstraintLayout layout = (ConstraintLayout) rootview;
                                                                 this.layoutBinding = new CompassBinding2(layout, adView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, imageView1, magneticcompass, textView16, textView17, 7);
                                                                 // This is recreated each time the view is built.
-                                                                this.locationTracker = new SpeedFormatter(this.J());
-                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(28, this.K());
+                                                                this.locationTracker = new SpeedFormatter(this.requireActivity());
+                                                                P0.f_2 adBuilder = AnimationHelper.newBuilder(28, this.requireContext());
                                                                 P0.g_2 request = new P0.g_2(adBuilder);
                                                                 // The ad request is issued only after the binding is
                                                                 // complete, and never on the failure path.
@@ -162,8 +162,8 @@ public final class CompassPage4Fragment extends q_2 {
     }
 
     @Override
-    public void y() {
-        K_3 = true;
+    public void onStop() {
+        super.onStop();
         this.compassSensor.stopListening();
     }
 
@@ -172,9 +172,9 @@ public final class CompassPage4Fragment extends q_2 {
      * u, then stops the sensor.
      */
     @Override
-    public void z() {
-        K_3 = true;
-        this.J().setTitle(this.r(2131886426));
+    public void onDetach() {
+        super.onDetach();
+        this.requireActivity().setTitle(this.getString(2131886426));
         this.compassSensor.stopListening();
     }
 }

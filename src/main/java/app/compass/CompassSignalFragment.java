@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -24,7 +24,7 @@ import P0.g_2;
 /**
  * A {@link q_2} subclass to show a compass.
  */
-public final class CompassSignalFragment extends q_2 {
+public final class CompassSignalFragment extends Fragment {
     public static final int DEFAULT_MODE = 0;
     public CompassBinding2 binding;
     public OrientationSensor compass;
@@ -32,39 +32,39 @@ public final class CompassSignalFragment extends q_2 {
     public float bearing;
 
     @Override
-    public void B() {
-        K_3 = true;
+    public void onPause() {
+        super.onPause();
         compass.stopListening();
     }
 
     @Override
-    public void C() {
-        K_3 = true;
+    public void onResume() {
+        super.onResume();
         compass.startListening();
     }
 
     @Override
-    public void u(Context context) {
+    public void onAttach(Context context) {
         // compass is created here, so u must run before v, B, C, y and z, which all use it without
         // a null check.
-        super.u(context);
-        J().setTitle(r(2131886169));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886169));
 
-        compass = new OrientationSensor(K());
+        compass = new OrientationSensor(requireContext());
         // The first argument selects the handler used for this fragment.
         compass.listener = new CompassCallback(24, this);
     }
 
     @Override
-    public void v(Bundle icicle) {
-        super.v(icicle);
+    public void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
         // C starts listening too, so the sensor runs from v onward. B, y and z are the only places
         // that stop it.
         compass.startListening();
     }
 
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(2131558463, container, false);
         // id always holds the resource id of the lookup in progress. If a lookup returns null, the
         // message below names that exact view.
@@ -122,13 +122,13 @@ public final class CompassSignalFragment extends q_2 {
                                                                         dialImage, arrowImage, tab, tabs,
                                                                         2
                                                                 );
-                                                                adLoader = new SpeedFormatter(J());
+                                                                adLoader = new SpeedFormatter(requireActivity());
 
                                                                 // binding must be assigned before this step, because
                                                                 // the AdView is reached through binding.adView. The
                                                                 // first argument is 23 here, and 22 and 24 in the
                                                                 // level and tool fragments.
-                                                                g_2 request = new g_2(AnimationHelper.newRequestBuilder(23, K()));
+                                                                g_2 request = new g_2(AnimationHelper.newRequestBuilder(23, requireContext()));
                                                                 binding.adView.a(request);
 
                                                                 return layout;
@@ -153,17 +153,17 @@ public final class CompassSignalFragment extends q_2 {
     }
 
     @Override
-    public void y() {
-        K_3 = true;
+    public void onStop() {
+        super.onStop();
         compass.stopListening();
     }
 
     @Override
-    public void z() {
-        K_3 = true;
+    public void onDetach() {
+        super.onDetach();
         // u sets this fragment's own title, and this line puts back the title shared by every
         // compass fragment.
-        J().setTitle(r(2131886426));
+        requireActivity().setTitle(getString(2131886426));
         compass.stopListening();
     }
 }

@@ -1,14 +1,14 @@
 package app.speed;
 
-import pages.CompassBearingFragment;
-import pages.CompassDialFragment;
+import app.compass.ui.CompassFragmentA;
+import app.compass.ui.CompassFragmentC;
 import app.compass.ui.CompassEastFragment;
-import pages.CompassHeadingFragment;
+import app.compass.ui.CompassFragmentB;
 import app.compass.ui.CompassHelpFragment;
 import app.compass.ui.CompassInfoFragment;
-import pages.CompassLevelFragment;
+import app.compass.ui.CompassLevelFragment;
 import app.compass.ui.CompassNorthFragment;
-import pages.CompassOverviewFragment;
+import app.compass.ui.CompassInfoFragment2;
 import app.compass.ui.CompassPageFourFragment;
 import app.compass.ui.CompassPageOneFragment;
 import app.compass.ui.CompassPageThreeFragment;
@@ -20,9 +20,8 @@ import app.compass.ui.CompassTipsFragment;
 import app.compass.ui.CompassWestFragment;
 import app.compass.ui.CompassDetailFragment;
 import app.compass.ui.SpeedFragment;
-import pages.SpeedometerFragment;
+import app.compass.ui.SpeedFragment2;
 import app.compass.CompassIntroFragment;
-import extrapages.CompassGaugeFragment;
 import app.compass.CompassSignalFragment;
 import app.compass.CompassToolFragment;
 import app.compass.CompassPage1Fragment;
@@ -70,147 +69,147 @@ public final class CompassClickListener implements OrientationListener {
                 CompassFragment target = (CompassFragment) fragment;
                 // The number given to each updater is the case label, so for 0 to 28 it always
                 // equals pageIndex.
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 0));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 0));
                 break;
             }
             case 1: {
                 CompassScrollFragment target = (CompassScrollFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 1));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 1));
                 break;
             }
             case 2: {
                 SpeedFragment target = (SpeedFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 2));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 2));
                 break;
             }
             case 3: {
-                SpeedometerFragment target = (SpeedometerFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 3));
+                SpeedFragment2 target = (SpeedFragment2) fragment;
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 3));
                 break;
             }
             case 4: {
                 CompassPageOneFragment target = (CompassPageOneFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 4));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 4));
                 break;
             }
             case 5: {
                 CompassPageTwoFragment target = (CompassPageTwoFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 5));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 5));
                 break;
             }
             case 6: {
                 CompassPageThreeFragment target = (CompassPageThreeFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 6));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 6));
                 break;
             }
             case 7: {
                 CompassPageFourFragment target = (CompassPageFourFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 7));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 7));
                 break;
             }
             case 8: {
                 CompassDetailFragment target = (CompassDetailFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 8));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 8));
                 break;
             }
             case 9: {
                 CompassInfoFragment target = (CompassInfoFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 9));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 9));
                 break;
             }
             case 10: {
                 CompassHelpFragment target = (CompassHelpFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 10));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 10));
                 break;
             }
             case 11: {
                 CompassSettingsFragment target = (CompassSettingsFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 11));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 11));
                 break;
             }
             case 12: {
                 CompassTipsFragment target = (CompassTipsFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 12));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 12));
                 break;
             }
             case 13: {
                 CompassLevelFragment target = (CompassLevelFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 13));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 13));
                 break;
             }
             case 14: {
-                CompassOverviewFragment target = (CompassOverviewFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 14));
+                CompassInfoFragment2 target = (CompassInfoFragment2) fragment;
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 14));
                 break;
             }
             case 15: {
                 CompassNorthFragment target = (CompassNorthFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 15));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 15));
                 break;
             }
             case 16: {
                 CompassEastFragment target = (CompassEastFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 16));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 16));
                 break;
             }
             case 17: {
                 CompassSouthFragment target = (CompassSouthFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 17));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 17));
                 break;
             }
             case 18: {
                 CompassWestFragment target = (CompassWestFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 18));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 18));
                 break;
             }
             case 19: {
-                CompassBearingFragment target = (CompassBearingFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 19));
+                CompassFragmentA target = (CompassFragmentA) fragment;
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 19));
                 break;
             }
             case 20: {
-                CompassHeadingFragment target = (CompassHeadingFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 20));
+                CompassFragmentB target = (CompassFragmentB) fragment;
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 20));
                 break;
             }
             case 21: {
-                CompassDialFragment target = (CompassDialFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 21));
+                CompassFragmentC target = (CompassFragmentC) fragment;
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 21));
                 break;
             }
             case 22: {
                 CompassIntroFragment target = (CompassIntroFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 22));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 22));
                 break;
             }
             case 23: {
-                CompassGaugeFragment target = (CompassGaugeFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 23));
+                app.compass.CompassLevelFragment target = (app.compass.CompassLevelFragment) fragment;
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 23));
                 break;
             }
             case 24: {
                 CompassSignalFragment target = (CompassSignalFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 24));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 24));
                 break;
             }
             case 25: {
                 CompassToolFragment target = (CompassToolFragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 25));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 25));
                 break;
             }
             case 26: {
                 CompassPage1Fragment target = (CompassPage1Fragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 26));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 26));
                 break;
             }
             case 27: {
                 CompassPage2Fragment target = (CompassPage2Fragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 27));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 27));
                 break;
             }
             case 28: {
                 CompassPage3Fragment target = (CompassPage3Fragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 28));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 28));
                 break;
             }
             // This case catches every index not listed above, so it also takes out-of-range
@@ -219,7 +218,7 @@ public final class CompassClickListener implements OrientationListener {
             // CompassPage4Fragment.
             default: {
                 CompassPage4Fragment target = (CompassPage4Fragment) fragment;
-                target.J().runOnUiThread(new WindArrowUpdater(target, f, 29));
+                target.requireActivity().runOnUiThread(new WindArrowUpdater(target, f, 29));
                 break;
             }
         }

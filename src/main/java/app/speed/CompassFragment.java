@@ -38,14 +38,14 @@ public final class CompassFragment extends Fragment {
      * it.
      */
     @Override
-    public void B() {
-        K_3 = true;
+    public void onPause() {
+        super.onPause();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor == null) {
             Intrinsics.throwUninitialized("compass");
             throw null;
         }
-        orientationSensor.stop();
+        orientationSensor.stopListening();
     }
 
     /**
@@ -53,14 +53,14 @@ public final class CompassFragment extends Fragment {
      * calls are not paired here; each call goes straight to the sensor.
      */
     @Override
-    public void C() {
-        K_3 = true;
+    public void onResume() {
+        super.onResume();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor == null) {
             Intrinsics.throwUninitialized("compass");
             throw null;
         }
-        orientationSensor.start();
+        orientationSensor.startListening();
     }
 
     /**
@@ -69,10 +69,10 @@ public final class CompassFragment extends Fragment {
      * this class is the target, or the cast fails when the first reading arrives.
      */
     @Override
-    public void u(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkParameterNotNull(context, "context");
-        super.u(context);
-        this.compass = new OrientationSensor(K());
+        super.onAttach(context);
+        this.compass = new OrientationSensor(requireContext());
         // The listener keeps a reference to this fragment so that readings can be posted back to
         // it.
         this.compass.listener = new CompassClickListener(0, this);
@@ -82,14 +82,14 @@ public final class CompassFragment extends Fragment {
      * Starts reading as soon as this runs, before w has built a view or set binding.
      */
     @Override
-    public void v(Bundle bundle) {
-        super.v(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor == null) {
             Intrinsics.throwUninitialized("compass");
             throw null;
         }
-        orientationSensor.start();
+        orientationSensor.startListening();
     }
 
     /**
@@ -99,11 +99,11 @@ public final class CompassFragment extends Fragment {
      * ends with that resource's name.
      */
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterNotNull(inflater, "inflater");
         // The layout is inflated without attaching it to the container (false), so adding the
         // returned root is left to the caller.
-        View inflate = l().inflate(R.layout.fragment_compass, container, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_compass, container, false);
         int i = R.id.contentLayout;
         // The inflater parameter is only null-checked here; the inflation itself goes through l().
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, i);
@@ -204,7 +204,7 @@ public final class CompassFragment extends Fragment {
                                                                                             // Unlike compass, orientationHelper exists only
                                                                                             // after a view has been built, and every call to w
                                                                                             // replaces it.
-                                                                                            this.orientationHelper = new SpeedFormatter(K());
+                                                                                            this.orientationHelper = new SpeedFormatter(requireContext());
                                                                                             // From here on, each tappable text gets a
                                                                                             // FragmentSwitchListener with a fixed number, and
                                                                                             // the numbers do not follow id order: text12 gets 0,
@@ -295,14 +295,14 @@ public final class CompassFragment extends Fragment {
      * Stops the sensor, the same as B and z.
      */
     @Override
-    public void y() {
-        K_3 = true;
+    public void onStop() {
+        super.onStop();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor == null) {
             Intrinsics.throwUninitialized("compass");
             throw null;
         }
-        orientationSensor.stop();
+        orientationSensor.stopListening();
     }
 
     /**
@@ -310,13 +310,13 @@ public final class CompassFragment extends Fragment {
      * it.
      */
     @Override
-    public void z() {
-        K_3 = true;
+    public void onDetach() {
+        super.onDetach();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor == null) {
             Intrinsics.throwUninitialized("compass");
             throw null;
         }
-        orientationSensor.stop();
+        orientationSensor.stopListening();
     }
 }

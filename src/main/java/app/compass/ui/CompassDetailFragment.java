@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -28,7 +28,7 @@ import W1.a_2;
  * Fragment that pairs an OrientationSensor with a CompassBinding3 view and an ad. Unlike the three
  * sibling fragments, its layout must also contain a ScrollView.
  */
-public final class CompassDetailFragment extends q_2 {
+public final class CompassDetailFragment extends Fragment {
     public static final int DEFAULT_MODE=0;
     /**
      * Assigned in w only after every required child view has been found; it stays null until then.
@@ -46,11 +46,11 @@ public final class CompassDetailFragment extends q_2 {
      * starts listening.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886629));
-        compass=new OrientationSensor(K());
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886629));
+        compass=new OrientationSensor(requireContext());
         // The 8 matches the value given to createAdBuilder in w. The sibling fragments use 9, 10
         // and 11 in both places.
         compass.listener=new CompassCallback(8,this);
@@ -61,9 +61,9 @@ public final class CompassDetailFragment extends q_2 {
      * caller attaches the returned root.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater,ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup,Bundle savedInstanceState) {
         a_2.m(layoutInflater,"inflater");
-        View inflate = l().inflate(2131558499,viewGroup,false);
+        View inflate = getLayoutInflater().inflate(2131558499,viewGroup,false);
         // Each required child view is looked up in turn; i holds the id reported if one is missing.
         int i = 2131361863;
         // Each cast throws ClassCastException if the view found at that id has another type.
@@ -122,10 +122,10 @@ public final class CompassDetailFragment extends q_2 {
                                                                             a_2.l((ConstraintLayout) inflate,"getRoot(...)");
                                                                             // A new formatter is built on every call, so each
                                                                             // recreated view gets its own instance.
-                                                                            speedFormatter=new SpeedFormatter(K());
+                                                                            speedFormatter=new SpeedFormatter(requireContext());
                                                                             // The ad request is built and handed to the ad view
                                                                             // before the root is returned.
-                                                                            f_2 adRequestBuilder=AnimationHelper.createAdBuilder(8, K());
+                                                                            f_2 adRequestBuilder=AnimationHelper.createAdBuilder(8, requireContext());
                                                                             g_2 adRequest=new g_2(adRequestBuilder);
                                                                             CompassBinding3 compassBinding3=this.binding;
                                                                             if(compassBinding3!=null) {
@@ -162,8 +162,8 @@ public final class CompassDetailFragment extends q_2 {
      * serves every cycle.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -177,8 +177,8 @@ public final class CompassDetailFragment extends q_2 {
      * Stops the sensor and ends in a throw if u never ran.
      */
     @Override
-    public final void B() {
-        this.K_3=true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -192,8 +192,8 @@ public final class CompassDetailFragment extends q_2 {
      * Restarts the same sensor that B, y or z stopped.
      */
     @Override
-    public final void C() {
-        this.K_3=true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -204,8 +204,8 @@ public final class CompassDetailFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        this.K_3=true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -220,9 +220,9 @@ public final class CompassDetailFragment extends q_2 {
      * sensor.
      */
     @Override
-    public final void z() {
-        this.K_3=true;
-        J().setTitle(r(2131886425));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();

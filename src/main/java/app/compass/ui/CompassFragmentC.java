@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -25,7 +25,7 @@ import views.ViewFinder;
  * Fragment that owns one OrientationSensor, one SpeedBinding and one SpeedFormatter. Every
  * override except w reads compass, so u must have run before any of them.
  */
-public final class CompassFragmentC extends q_2 {
+public final class CompassFragmentC extends Fragment {
     public SpeedBinding binding;
     public float bearing;
     public OrientationSensor compass;
@@ -33,8 +33,8 @@ public final class CompassFragmentC extends q_2 {
     public SpeedFormatter sensorHelper;
 
     @Override
-    public void B() {
-        super.B();
+    public void onPause() {
+        super.onPause();
 
         // If u has not set compass yet, this throws UninitializedPropertyAccessException. The
         // superclass step has already run by then.
@@ -48,8 +48,8 @@ public final class CompassFragmentC extends q_2 {
     }
 
     @Override
-    public void C() {
-        super.C();
+    public void onResume() {
+        super.onResume();
 
         // v also starts the sensor, so startListening can be called twice with no stopListening in
         // between.
@@ -63,24 +63,24 @@ public final class CompassFragmentC extends q_2 {
     }
 
     @Override
-    public void u(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        super.u(context);
+        super.onAttach(context);
 
         // z later sets a different title resource, so these two title calls should change
         // together.
-        this.J().setTitle(this.r(2131886110));
+        this.requireActivity().setTitle(this.getString(2131886110));
         // Each call creates a new sensor and drops the reference to any earlier one without
         // stopping it. The listener is attached only after construction. Its code 21 matches the
         // value passed to AnimationHelper.create in w.
-        this.compass = new OrientationSensor(this.K());
+        this.compass = new OrientationSensor(this.requireContext());
         this.compass.listener = new CompassCallback(21, this);
     }
 
     @Override
-    public void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         OrientationSensor orientationSensor = this.compass;
 
@@ -92,11 +92,11 @@ public final class CompassFragmentC extends q_2 {
     }
 
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // attachToRoot is false, so the inflated view is returned unattached to container.
-        View root = this.l().inflate(2131558512, container, false);
+        View root = this.getLayoutInflater().inflate(2131558512, container, false);
 
         // Each required child view is looked up in turn; missingId holds the one that failed
         int missingId = 2131361863;
@@ -157,10 +157,10 @@ public final class CompassFragmentC extends q_2 {
 
                                                                 // Each call to w replaces the formatter with a new
                                                                 // one.
-                                                                this.sensorHelper = new SpeedFormatter(this.K());
+                                                                this.sensorHelper = new SpeedFormatter(this.requireContext());
 
                                                                 // Create an ad request
-                                                                P0.f_2 builder = AnimationHelper.create(21, this.K());
+                                                                P0.f_2 builder = AnimationHelper.create(21, this.requireContext());
                                                                 P0.g_2 adRequest = new P0.g_2(builder);
                                                                 SpeedBinding currentBinding = this.binding;
                                                                 // binding was assigned just above, so only the first
@@ -197,8 +197,8 @@ public final class CompassFragmentC extends q_2 {
     }
 
     @Override
-    public void y() {
-        super.y();
+    public void onStop() {
+        super.onStop();
         // Same shutdown as B. It throws if u never ran.
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
@@ -209,11 +209,11 @@ public final class CompassFragmentC extends q_2 {
     }
 
     @Override
-    public void z() {
-        super.z();
+    public void onDetach() {
+        super.onDetach();
 
         // All three fragments in this package set this same title resource here.
-        this.J().setTitle(this.r(2131886425));
+        this.requireActivity().setTitle(this.getString(2131886425));
 
         OrientationSensor orientationSensor = this.compass;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +27,7 @@ import W1.a_2;
  * Fragment that pairs an OrientationSensor with a SpeedBinding view and an ad. It needs the same
  * child views as CompassInfoFragment but inflates its own layout.
  */
-public final class CompassHelpFragment extends q_2 {
+public final class CompassHelpFragment extends Fragment {
     public static final int DEFAULT_MODE=0;
     /**
      * Set in w only after all required child views are found; null until then.
@@ -44,11 +44,11 @@ public final class CompassHelpFragment extends q_2 {
      * Building the sensor here means it exists before v or C tries to start it.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886460));
-        compass=new OrientationSensor(K());
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886460));
+        compass=new OrientationSensor(requireContext());
         // The 10 matches the value passed to createAdBuilder in w, and each sibling fragment uses
         // a different number.
         compass.listener=new CompassCallback(10,this);
@@ -59,9 +59,9 @@ public final class CompassHelpFragment extends q_2 {
      * attaches the root.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater,ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup,Bundle savedInstanceState) {
         a_2.m(layoutInflater,"inflater");
-        View inflate = l().inflate(2131558501,viewGroup,false);
+        View inflate = getLayoutInflater().inflate(2131558501,viewGroup,false);
         // Each required child view is looked up in turn; i holds the id reported if one is missing.
         int i = 2131361863;
         // Each cast throws ClassCastException if the view found at that id is of another type.
@@ -114,10 +114,10 @@ public final class CompassHelpFragment extends q_2 {
                                                                 a_2.l(constraintLayout,"getRoot(...)");
                                                                 // A new formatter is created each time the view is
                                                                 // rebuilt.
-                                                                speedFormatter=new SpeedFormatter(K());
+                                                                speedFormatter=new SpeedFormatter(requireContext());
                                                                 // The ad request goes to the ad view before the root
                                                                 // is returned.
-                                                                f_2 adRequestBuilder=AnimationHelper.createAdBuilder(10, K());
+                                                                f_2 adRequestBuilder=AnimationHelper.createAdBuilder(10, requireContext());
                                                                 g_2 adRequest=new g_2(adRequestBuilder);
                                                                 SpeedBinding speedBinding3=this.binding;
                                                                 if(speedBinding3!=null) {
@@ -152,8 +152,8 @@ public final class CompassHelpFragment extends q_2 {
      * covers every cycle.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -167,8 +167,8 @@ public final class CompassHelpFragment extends q_2 {
      * Stops the sensor and ends in a throw if u never ran.
      */
     @Override
-    public final void B() {
-        this.K_3=true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -179,8 +179,8 @@ public final class CompassHelpFragment extends q_2 {
     }
 
     @Override
-    public final void C() {
-        this.K_3=true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -191,8 +191,8 @@ public final class CompassHelpFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        this.K_3=true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -206,9 +206,9 @@ public final class CompassHelpFragment extends q_2 {
      * Sets the title from 2131886425, the id all four fragments use here, then stops the sensor.
      */
     @Override
-    public final void z() {
-        this.K_3=true;
-        J().setTitle(r(2131886425));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +27,7 @@ import W1.a_2;
  * Fragment that pairs an OrientationSensor with a SpeedBinding view and an ad. Its required views
  * are the Detail set without the ScrollView.
  */
-public final class CompassInfoFragment extends q_2 {
+public final class CompassInfoFragment extends Fragment {
     public static final int DEFAULT_MODE=0;
     /**
      * Assigned in w only after every required child view is found; null before that.
@@ -45,11 +45,11 @@ public final class CompassInfoFragment extends q_2 {
      * view is built.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886940));
-        compass=new OrientationSensor(K());
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886940));
+        compass=new OrientationSensor(requireContext());
         // The 9 matches the value passed to createAdBuilder in w. Each sibling fragment uses its
         // own number in both places.
         compass.listener=new CompassCallback(9,this);
@@ -59,9 +59,9 @@ public final class CompassInfoFragment extends q_2 {
      * Inflates without attaching to viewGroup, so the caller adds the returned root.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater,ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup,Bundle savedInstanceState) {
         a_2.m(layoutInflater,"inflater");
-        View inflate = l().inflate(2131558500,viewGroup,false);
+        View inflate = getLayoutInflater().inflate(2131558500,viewGroup,false);
         // Each required child view is looked up in turn; i holds the id reported if one is missing.
         int i = 2131361863;
         // Each cast throws ClassCastException if the view at that id has a different type.
@@ -115,10 +115,10 @@ public final class CompassInfoFragment extends q_2 {
                                                                 a_2.l(constraintLayout,"getRoot(...)");
                                                                 // A fresh formatter is made each time the view is
                                                                 // created.
-                                                                speedFormatter=new SpeedFormatter(K());
+                                                                speedFormatter=new SpeedFormatter(requireContext());
                                                                 // The ad request is loaded into the ad view before
                                                                 // the root is returned.
-                                                                f_2 adRequestBuilder=AnimationHelper.createAdBuilder(9, K());
+                                                                f_2 adRequestBuilder=AnimationHelper.createAdBuilder(9, requireContext());
                                                                 g_2 adRequest=new g_2(adRequestBuilder);
                                                                 SpeedBinding speedBinding3=this.binding;
                                                                 if(speedBinding3!=null) {
@@ -153,8 +153,8 @@ public final class CompassInfoFragment extends q_2 {
      * throughout.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -168,8 +168,8 @@ public final class CompassInfoFragment extends q_2 {
      * Stops the sensor and ends in a throw if u never ran.
      */
     @Override
-    public final void B() {
-        this.K_3=true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -180,8 +180,8 @@ public final class CompassInfoFragment extends q_2 {
     }
 
     @Override
-    public final void C() {
-        this.K_3=true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -192,8 +192,8 @@ public final class CompassInfoFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        this.K_3=true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -207,9 +207,9 @@ public final class CompassInfoFragment extends q_2 {
      * Switches the title to 2131886425, shared by all four fragments here, and stops the sensor.
      */
     @Override
-    public final void z() {
-        this.K_3=true;
-        J().setTitle(r(2131886425));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();

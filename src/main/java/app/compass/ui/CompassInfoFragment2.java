@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -26,7 +26,7 @@ import e2.b_2;
  * One OrientationSensor is kept in compass. It is built in u, and all other overrides here rely on
  * that having happened.
  */
-public final class CompassInfoFragment2 extends q_2 {
+public final class CompassInfoFragment2 extends Fragment {
 
     public SpeedBinding binding;
 
@@ -41,15 +41,15 @@ public final class CompassInfoFragment2 extends q_2 {
      * run.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(R.string.textInfoView));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(R.string.textInfoView));
         // The value 14 is repeated as index in w for the ad request. Keep the two equal.
         final int i = 14;
         // The listener is set before the sensor is published in compass. A start call can
         // therefore never find it missing.
-        OrientationSensor orientationSensor = new OrientationSensor(K());
+        OrientationSensor orientationSensor = new OrientationSensor(requireContext());
         CompassCallback compassCallback = new CompassCallback(i, this);
         orientationSensor.listener = compassCallback;
         this.compass = orientationSensor;
@@ -59,8 +59,8 @@ public final class CompassInfoFragment2 extends q_2 {
      * Starts listening right away. A missing compass ends at throw null.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -76,7 +76,7 @@ public final class CompassInfoFragment2 extends q_2 {
      * order, to be present with the cast type.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         a_2.m(inflater, "inflater");
         View root = inflater.inflate(R.layout.compass_info_fragment_2, container, false);
         // i follows the lookup order. After a failed lookup it still holds the id that came back
@@ -130,9 +130,9 @@ public final class CompassInfoFragment2 extends q_2 {
                                                                 this.binding = speedBinding;
                                                                 ConstraintLayout layout = speedBinding.getRoot();
                                                                 a_2.l(layout, "getRoot(...)");
-                                                                this.helper = new SpeedFormatter(K());
+                                                                this.helper = new SpeedFormatter(requireContext());
                                                                 final int index = 14;
-                                                                g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(index, K()));
+                                                                g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(index, requireContext()));
                                                                 // The AdView is read through this.binding, so the
                                                                 // field has to be assigned above this line.
                                                                 SpeedBinding currentBinding = this.binding;
@@ -165,8 +165,8 @@ public final class CompassInfoFragment2 extends q_2 {
      * Stops the sensor. With a null compass the method ends at throw null.
      */
     @Override
-    public final void B() {
-        K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -180,8 +180,8 @@ public final class CompassInfoFragment2 extends q_2 {
      * Restarts the same sensor instance that v starts.
      */
     @Override
-    public final void C() {
-        K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -192,8 +192,8 @@ public final class CompassInfoFragment2 extends q_2 {
     }
 
     @Override
-    public final void y() {
-        K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -207,9 +207,9 @@ public final class CompassInfoFragment2 extends q_2 {
      * Puts the app name back as the title, replacing the one set in u, and then stops the sensor.
      */
     @Override
-    public final void z() {
-        K_3 = true;
-        J().setTitle(r(R.string.app_name));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(R.string.app_name));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -26,7 +26,7 @@ import e2.b_2;
  * One OrientationSensor is kept in compass. It is created in u and started or stopped by the other
  * overrides, none of which can return normally until u has run.
  */
-public final class CompassLevelFragment extends q_2 {
+public final class CompassLevelFragment extends Fragment {
 
     public SpeedBinding binding;
 
@@ -41,16 +41,16 @@ public final class CompassLevelFragment extends q_2 {
      * compass, so this must run first.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(R.string.textLevelView));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(R.string.textLevelView));
         // The same value, 13, is used again as index in w for the ad request. Change the two
         // together.
         final int i = 13;
         // The listener is set before the sensor is stored in compass, so every start call sees it
         // attached.
-        OrientationSensor orientationSensor = new OrientationSensor(K());
+        OrientationSensor orientationSensor = new OrientationSensor(requireContext());
         CompassCallback compassCallback = new CompassCallback(i, this);
         orientationSensor.listener = compassCallback;
         this.compass = orientationSensor;
@@ -60,8 +60,8 @@ public final class CompassLevelFragment extends q_2 {
      * Starts listening at once. A null compass leads to throw null and not to a silent skip.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -77,7 +77,7 @@ public final class CompassLevelFragment extends q_2 {
      * SpeedBinding built from them takes no ScrollView.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         a_2.m(inflater, "inflater");
         View root = inflater.inflate(R.layout.compass_level_fragment, container, false);
         // i tracks the id of the current lookup. If a view is missing, the message below names
@@ -131,9 +131,9 @@ public final class CompassLevelFragment extends q_2 {
                                                                 this.binding = speedBinding;
                                                                 ConstraintLayout layout = speedBinding.getRoot();
                                                                 a_2.l(layout, "getRoot(...)");
-                                                                this.helper = new SpeedFormatter(K());
+                                                                this.helper = new SpeedFormatter(requireContext());
                                                                 final int index = 13;
-                                                                g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(index, K()));
+                                                                g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(index, requireContext()));
                                                                 // The AdView is reached through this.binding, so
                                                                 // binding must be assigned before this line.
                                                                 SpeedBinding currentBinding = this.binding;
@@ -167,8 +167,8 @@ public final class CompassLevelFragment extends q_2 {
      * Stops the sensor. Without a compass, the path ends at throw null.
      */
     @Override
-    public final void B() {
-        K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -182,8 +182,8 @@ public final class CompassLevelFragment extends q_2 {
      * Starts the sensor again. It is the same instance that v starts.
      */
     @Override
-    public final void C() {
-        K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -194,8 +194,8 @@ public final class CompassLevelFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -209,9 +209,9 @@ public final class CompassLevelFragment extends q_2 {
      * Restores the app name as the title, undoing the title set in u, then stops the sensor.
      */
     @Override
-    public final void z() {
-        K_3 = true;
-        J().setTitle(r(R.string.app_name));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(R.string.app_name));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();

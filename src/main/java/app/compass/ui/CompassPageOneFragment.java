@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the lifecycle overrides. Its tags differ from the sibling pages: the callback and ad builder
  * take 4, and the binding takes 2.
  */
-public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
+public final class CompassPageOneFragment extends androidx.fragment.app.Fragment {
     public static final int initialValue = 0;
 
     public SpeedBinding binding;
@@ -44,8 +44,8 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
      * throws.
      */
     @Override
-    public void B() {
-        this.K_3 = true;
+    public void onPause() {
+        super.onPause();
         OrientationSensor sensor = this.compass;
         if (sensor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -58,8 +58,8 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
     }
 
     @Override
-    public void C() {
-        this.K_3 = true;
+    public void onResume() {
+        super.onResume();
         OrientationSensor sensor = this.compass;
         if (sensor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -74,11 +74,11 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
      * compass set.
      */
     @Override
-    public void u(Context context) {
+    public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        super.u(context);
-        J().setTitle((CharSequence)this.r(2131886659));
-        compass = new OrientationSensor(K());
+        super.onAttach(context);
+        requireActivity().setTitle((CharSequence)this.getString(2131886659));
+        compass = new OrientationSensor(requireContext());
         // Same tag as the one passed to createAdRequestBuilder in w.
         compass.listener = new CompassCallback(4, this);
     }
@@ -88,8 +88,8 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
      * running.
      */
     @Override
-    public void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         OrientationSensor sensor = compass;
         OrientationSensor compass = sensor;
         if (compass == null) {
@@ -101,11 +101,11 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
     }
 
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false: the container only supplies layout parameters, and the view is
         // returned unattached.
-        View inflate = l().inflate(2131558495, container, false);
+        View inflate = getLayoutInflater().inflate(2131558495, container, false);
 
         // Each required view is looked up in turn; the first one missing is reported below.
         int missingId = 2131361863;
@@ -157,9 +157,9 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
                                                                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                 // Rebuilt on every call, replacing the formatter
                                                                 // from any earlier view.
-                                                                sensorHelper = new SpeedFormatter(K());
+                                                                sensorHelper = new SpeedFormatter(requireContext());
 
-                                                                AdRequestBuilder builder = AnimationHelper.createAdRequestBuilder(4, K());
+                                                                AdRequestBuilder builder = AnimationHelper.createAdRequestBuilder(4, requireContext());
                                                                 AdRequest request = new AdRequest(builder);
 
                                                                 SpeedBinding binding = this.binding;
@@ -195,8 +195,8 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
      * Stops the sensor. B and z do the same, so stopListening may run more than once in a row.
      */
     @Override
-    public void y() {
-        this.K_3 = true;
+    public void onStop() {
+        super.onStop();
         OrientationSensor sensor = this.compass;
         if (sensor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
@@ -211,9 +211,9 @@ public final class CompassPageOneFragment extends androidx.fragment.app.q_2 {
      * that check throws.
      */
     @Override
-    public void z() {
-        this.K_3 = true;
-        J().setTitle((CharSequence)this.r(2131886425));
+    public void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle((CharSequence)this.getString(2131886425));
         OrientationSensor sensor = this.compass;
         if (sensor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("compass");

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -28,7 +28,7 @@ import e2.b_2;
  * reads it. None of them can return normally until u has run. This layout is the only one of the
  * four that also binds a ScrollView.
  */
-public final class CompassScrollFragment extends q_2 {
+public final class CompassScrollFragment extends Fragment {
     public CompassBinding3 binding;
 
     public SpeedFormatter helper;
@@ -42,8 +42,8 @@ public final class CompassScrollFragment extends q_2 {
      * normally, because the path ends at throw null.
      */
     @Override
-    public final void B() {
-        K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -57,8 +57,8 @@ public final class CompassScrollFragment extends q_2 {
      * Starts the sensor. v also starts it, so both paths need the same compass instance from u.
      */
     @Override
-    public final void C() {
-        K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -73,13 +73,13 @@ public final class CompassScrollFragment extends q_2 {
      * since all of them assume compass is set.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(R.string.textScrollView));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(R.string.textScrollView));
         // The listener is attached before the sensor is stored in compass. Any later start call
         // therefore finds a listener already in place.
-        OrientationSensor orientationSensor = new OrientationSensor(K());
+        OrientationSensor orientationSensor = new OrientationSensor(requireContext());
         // The value 1 given here is also passed to createAdRequestBuilder in w. Keep the two in
         // step if either changes.
         CompassCallback compassCallback = new CompassCallback(1, this);
@@ -92,8 +92,8 @@ public final class CompassScrollFragment extends q_2 {
      * a silent skip.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -108,9 +108,9 @@ public final class CompassScrollFragment extends q_2 {
      * Each view must exist, and each must have the type it is cast to.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         a_2.m(layoutInflater, "inflater");
-        View inflate = l().inflate(R.layout.compass_scroll_fragment, container, false);
+        View inflate = getLayoutInflater().inflate(R.layout.compass_scroll_fragment, container, false);
         // i always holds the last id looked up. When a lookup returns null, the error below names
         // that view and not some other one.
         int i = R.id.ad_view;
@@ -168,10 +168,10 @@ public final class CompassScrollFragment extends q_2 {
                                                                     switch (1) {
                                                                         default:
                                                                             a_2.l(layout, "getRoot(...)");
-                                                                            this.helper = new SpeedFormatter(K());
+                                                                            this.helper = new SpeedFormatter(requireContext());
                                                                             // The ad request uses the same value, 1, that u gave
                                                                             // to CompassCallback.
-                                                                            g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(1, K()));
+                                                                            g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(1, requireContext()));
                                                                             // The AdView is read back through this.binding
                                                                             // rather than a local variable, so the assignment to
                                                                             // binding above must come first.
@@ -208,8 +208,8 @@ public final class CompassScrollFragment extends q_2 {
      * Stops the sensor. As in B, a null compass does not return normally.
      */
     @Override
-    public final void y() {
-        K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -224,9 +224,9 @@ public final class CompassScrollFragment extends q_2 {
      * sensor.
      */
     @Override
-    public final void z() {
-        K_3 = true;
-        J().setTitle(r(R.string.app_name));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(R.string.app_name));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -27,7 +27,7 @@ import W1.a_2;
  * Fragment that pairs an OrientationSensor with a SpeedBinding view and an ad. Unlike its
  * siblings, it inflates through the layoutInflater parameter.
  */
-public final class CompassSettingsFragment extends q_2 {
+public final class CompassSettingsFragment extends Fragment {
     public static final int DEFAULT_MODE=0;
     /**
      * Assigned in w only once every required child view is found; null until then.
@@ -44,11 +44,11 @@ public final class CompassSettingsFragment extends q_2 {
      * Creates the sensor ahead of the view so that v and C can always start it.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(2131886232));
-        compass=new OrientationSensor(K());
+        super.onAttach(context);
+        requireActivity().setTitle(getString(2131886232));
+        compass=new OrientationSensor(requireContext());
         // The 11 matches the value given to createAdBuilder in w. The sibling fragments use 8, 9
         // and 10.
         compass.listener=new CompassCallback(11,this);
@@ -58,7 +58,7 @@ public final class CompassSettingsFragment extends q_2 {
      * Inflates with attachToRoot false, leaving the caller to attach the returned root.
      */
     @Override
-    public final View w(LayoutInflater layoutInflater,ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater,ViewGroup viewGroup,Bundle savedInstanceState) {
         a_2.m(layoutInflater,"inflater");
         View inflate = layoutInflater.inflate(2131558502,viewGroup,false);
         // Each required child view is looked up in turn; i holds the id reported if one is missing.
@@ -112,10 +112,10 @@ public final class CompassSettingsFragment extends q_2 {
                                                                 ConstraintLayout constraintLayout=this.binding.getRoot();
                                                                 a_2.l(constraintLayout,"getRoot(...)");
                                                                 // A new formatter is built for every view creation.
-                                                                speedFormatter=new SpeedFormatter(K());
+                                                                speedFormatter=new SpeedFormatter(requireContext());
                                                                 // The ad request is loaded into the ad view before
                                                                 // the root is returned.
-                                                                f_2 adRequestBuilder=AnimationHelper.createAdBuilder(11, K());
+                                                                f_2 adRequestBuilder=AnimationHelper.createAdBuilder(11, requireContext());
                                                                 g_2 adRequest=new g_2(adRequestBuilder);
                                                                 SpeedBinding speedBinding3=this.binding;
                                                                 if(speedBinding3!=null) {
@@ -150,8 +150,8 @@ public final class CompassSettingsFragment extends q_2 {
      * cycle.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -165,8 +165,8 @@ public final class CompassSettingsFragment extends q_2 {
      * Stops the sensor and ends in a throw if u never ran.
      */
     @Override
-    public final void B() {
-        this.K_3=true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -177,8 +177,8 @@ public final class CompassSettingsFragment extends q_2 {
     }
 
     @Override
-    public final void C() {
-        this.K_3=true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.startListening();
@@ -189,8 +189,8 @@ public final class CompassSettingsFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        this.K_3=true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();
@@ -204,9 +204,9 @@ public final class CompassSettingsFragment extends q_2 {
      * Resets the title to 2131886425, the id shared by all four fragments, then stops the sensor.
      */
     @Override
-    public final void z() {
-        this.K_3=true;
-        J().setTitle(r(2131886425));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor compassSensor=this.compass;
         if(compassSensor!=null) {
             compassSensor.stopListening();

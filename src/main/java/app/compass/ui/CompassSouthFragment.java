@@ -26,7 +26,7 @@ import views.ViewFinder;
  * banner AdView, from its own layout. The four compass fragments differ only in layout, title, and
  * the numbers passed to CompassCallback, SpeedBinding and AnimationHelper.create.
  */
-public final class CompassSouthFragment extends androidx.fragment.app.q_2 {
+public final class CompassSouthFragment extends androidx.fragment.app.Fragment {
     public static final int DEFAULT_INDEX = 0;
     public OrientationSensor compass;
     public float azimuth;
@@ -38,10 +38,10 @@ public final class CompassSouthFragment extends androidx.fragment.app.q_2 {
      * check, so this must run first or those calls throw NullPointerException.
      */
     @Override
-    public final void u(Context context) {
-        super.u(context);
-        J().setTitle(this.r(2131886165));
-        this.compass = new OrientationSensor(this.K());
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        requireActivity().setTitle(this.getString(2131886165));
+        this.compass = new OrientationSensor(this.requireContext());
         OrientationSensor compass = this.compass;
 
         // The listener is set here, before C or v can call startListening.
@@ -53,9 +53,9 @@ public final class CompassSouthFragment extends androidx.fragment.app.q_2 {
      * fragments.
      */
     @Override
-    public final void z() {
-        K_3 = true;
-        J().setTitle(this.r(2131886425));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(this.getString(2131886425));
         OrientationSensor compass = this.compass;
 
         compass.stopListening();
@@ -66,16 +66,16 @@ public final class CompassSouthFragment extends androidx.fragment.app.q_2 {
      * another having run.
      */
     @Override
-    public final void B() {
-        K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor compass = this.compass;
 
         compass.stopListening();
     }
 
     @Override
-    public final void y() {
-        K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor compass = this.compass;
 
         compass.stopListening();
@@ -86,16 +86,16 @@ public final class CompassSouthFragment extends androidx.fragment.app.q_2 {
      * counterparts.
      */
     @Override
-    public final void C() {
-        K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor compass = this.compass;
 
         compass.startListening();
     }
 
     @Override
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         OrientationSensor compass = this.compass;
 
         compass.startListening();
@@ -106,10 +106,10 @@ public final class CompassSouthFragment extends androidx.fragment.app.q_2 {
      * the ID of the lookup just made, so the exception names exactly the view that was missing.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, container only supplies layout parameters; the returned root is
         // attached by the caller.
-        View v = this.l().inflate(2131558508, container, false);
+        View v = this.getLayoutInflater().inflate(2131558508, container, false);
         int id = 2131361863;
         AdView banner = (AdView) ViewFinder.find(v, 2131361863);
         if (banner != null) {
@@ -160,11 +160,11 @@ public final class CompassSouthFragment extends androidx.fragment.app.q_2 {
                                                                 ConstraintLayout root = currentBinding.getRoot();
                                                                 // A new SpeedFormatter replaces any earlier one each
                                                                 // time the view is built.
-                                                                this.orientationHelper = new SpeedFormatter(this.K());
+                                                                this.orientationHelper = new SpeedFormatter(this.requireContext());
                                                                 // The banner request is made only after every
                                                                 // required view was found, so a layout missing any
                                                                 // of them never reaches the ad call.
-                                                                BannerRequestBuilder requestBuilder = AnimationHelper.create(17, this.K());
+                                                                BannerRequestBuilder requestBuilder = AnimationHelper.create(17, this.requireContext());
                                                                 BannerRequest bannerRequest = new BannerRequest(requestBuilder);
                                                                 currentBinding = this.binding;
 

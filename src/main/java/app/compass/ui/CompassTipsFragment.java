@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 
@@ -26,7 +26,7 @@ import e2.b_2;
  * One OrientationSensor is kept in compass. It is made in u and started or stopped by the other
  * overrides, which cannot return normally before u has run.
  */
-public final class CompassTipsFragment extends q_2 {
+public final class CompassTipsFragment extends Fragment {
 
     public SpeedBinding binding;
 
@@ -40,16 +40,16 @@ public final class CompassTipsFragment extends q_2 {
      * Sets this screen's title and builds the sensor that the rest of the class depends on.
      */
     @Override
-    public final void u(Context context) {
+    public final void onAttach(Context context) {
         a_2.m(context, "context");
-        super.u(context);
-        J().setTitle(r(R.string.textTipsView));
+        super.onAttach(context);
+        requireActivity().setTitle(getString(R.string.textTipsView));
         // The value 12 is passed again as index in w when the ad request is built. Change both
         // together.
         final int i = 12;
         // The listener is attached before the sensor is stored in compass, so it is in place for
         // every start call.
-        OrientationSensor orientationSensor = new OrientationSensor(K());
+        OrientationSensor orientationSensor = new OrientationSensor(requireContext());
         CompassCallback compassCallback = new CompassCallback(i, this);
         orientationSensor.listener = compassCallback;
         this.compass = orientationSensor;
@@ -59,8 +59,8 @@ public final class CompassTipsFragment extends q_2 {
      * Starts listening immediately. A null compass ends at throw null.
      */
     @Override
-    public final void v(Bundle bundle) {
-        super.v(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -76,9 +76,9 @@ public final class CompassTipsFragment extends q_2 {
      * order before building the binding.
      */
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         a_2.m(inflater, "inflater");
-        View root = l().inflate(R.layout.compass_tips_fragment, container, false);
+        View root = getLayoutInflater().inflate(R.layout.compass_tips_fragment, container, false);
         // i holds the id being looked up, so the error below names the view that was actually
         // missing.
         int i = R.id.ad_view;
@@ -130,9 +130,9 @@ public final class CompassTipsFragment extends q_2 {
                                                                 this.binding = speedBinding;
                                                                 ConstraintLayout layout = speedBinding.getRoot();
                                                                 a_2.l(layout, "getRoot(...)");
-                                                                this.helper = new SpeedFormatter(K());
+                                                                this.helper = new SpeedFormatter(requireContext());
                                                                 final int index = 12;
-                                                                g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(index, K()));
+                                                                g_2 adRequest = new g_2(AnimationHelper.createAdRequestBuilder(index, requireContext()));
                                                                 // The AdView is taken from this.binding, which must
                                                                 // already be set at this point.
                                                                 SpeedBinding currentBinding = this.binding;
@@ -165,8 +165,8 @@ public final class CompassTipsFragment extends q_2 {
      * Stops the sensor. If compass is unset, the method ends at throw null.
      */
     @Override
-    public final void B() {
-        K_3 = true;
+    public final void onPause() {
+        super.onPause();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -180,8 +180,8 @@ public final class CompassTipsFragment extends q_2 {
      * Restarts the same sensor instance that v starts.
      */
     @Override
-    public final void C() {
-        K_3 = true;
+    public final void onResume() {
+        super.onResume();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.startListening();
@@ -192,8 +192,8 @@ public final class CompassTipsFragment extends q_2 {
     }
 
     @Override
-    public final void y() {
-        K_3 = true;
+    public final void onStop() {
+        super.onStop();
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
@@ -207,9 +207,9 @@ public final class CompassTipsFragment extends q_2 {
      * Restores the app name as the title, replacing the one set in u, and stops the sensor.
      */
     @Override
-    public final void z() {
-        K_3 = true;
-        J().setTitle(r(R.string.app_name));
+    public final void onDetach() {
+        super.onDetach();
+        requireActivity().setTitle(getString(R.string.app_name));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
