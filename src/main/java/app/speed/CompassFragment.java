@@ -1,5 +1,6 @@
 package app.speed;
 
+import com.midaro.vastucompass.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

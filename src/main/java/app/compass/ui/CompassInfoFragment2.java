@@ -204,12 +204,12 @@ public final class CompassInfoFragment2 extends Fragment {
     }
 
     /**
-     * Puts the app name back as the title, replacing the one set in u, and then stops the sensor.
+     * Puts the business list title back, replacing the one set in u, and then stops the sensor.
      */
     @Override
     public final void onDetach() {
         super.onDetach();
-        requireActivity().setTitle(getString(R.string.app_name));
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();

@@ -206,12 +206,12 @@ public final class CompassLevelFragment extends Fragment {
     }
 
     /**
-     * Restores the app name as the title, undoing the title set in u, then stops the sensor.
+     * Restores the business list title, undoing the title set in u, then stops the sensor.
      */
     @Override
     public final void onDetach() {
         super.onDetach();
-        requireActivity().setTitle(getString(R.string.app_name));
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();

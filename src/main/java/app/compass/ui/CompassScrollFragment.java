@@ -220,13 +220,13 @@ public final class CompassScrollFragment extends Fragment {
     }
 
     /**
-     * Puts the app name back as the title, replacing the screen title set in u. Then it stops the
+     * Puts the business list title back, replacing the screen title set in u. Then it stops the
      * sensor.
      */
     @Override
     public final void onDetach() {
         super.onDetach();
-        requireActivity().setTitle(getString(R.string.app_name));
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();

@@ -204,12 +204,12 @@ public final class CompassTipsFragment extends Fragment {
     }
 
     /**
-     * Restores the app name as the title, replacing the one set in u, and stops the sensor.
+     * Restores the business list title, replacing the one set in u, and stops the sensor.
      */
     @Override
     public final void onDetach() {
         super.onDetach();
-        requireActivity().setTitle(getString(R.string.app_name));
+        requireActivity().setTitle(getString(2131886425));
         OrientationSensor orientationSensor = this.compass;
         if (orientationSensor != null) {
             orientationSensor.stopListening();
