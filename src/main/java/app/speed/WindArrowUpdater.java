@@ -89,35 +89,181 @@ public final class WindArrowUpdater implements Runnable {
     private float storeAngle() {
         float previous;
         switch (pageIndex) {
-            case 0: { CompassFragment f = (CompassFragment) fragment; previous = f.azimuth; f.azimuth = angle; break; }
-            case 1: { CompassScrollFragment f = (CompassScrollFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 2: case 3: { SpeedFragment f = (SpeedFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 4: { CompassPageOneFragment f = (CompassPageOneFragment) fragment; previous = f.heading; f.heading = angle; break; }
-            case 5: { CompassPageTwoFragment f = (CompassPageTwoFragment) fragment; previous = f.heading; f.heading = angle; break; }
-            case 6: { CompassPageThreeFragment f = (CompassPageThreeFragment) fragment; previous = f.heading; f.heading = angle; break; }
-            case 7: { CompassPageFourFragment f = (CompassPageFourFragment) fragment; previous = f.heading; f.heading = angle; break; }
-            case 8: { CompassDetailFragment f = (CompassDetailFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 9: { CompassInfoFragment f = (CompassInfoFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 10: { CompassHelpFragment f = (CompassHelpFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 11: { CompassSettingsFragment f = (CompassSettingsFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 12: { CompassTipsFragment f = (CompassTipsFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 13: { CompassLevelFragment f = (CompassLevelFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 14: { CompassInfoFragment2 f = (CompassInfoFragment2) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 15: { CompassNorthFragment f = (CompassNorthFragment) fragment; previous = f.azimuth; f.azimuth = angle; break; }
-            case 16: { CompassEastFragment f = (CompassEastFragment) fragment; previous = f.azimuth; f.azimuth = angle; break; }
-            case 17: { CompassSouthFragment f = (CompassSouthFragment) fragment; previous = f.azimuth; f.azimuth = angle; break; }
-            case 18: { CompassWestFragment f = (CompassWestFragment) fragment; previous = f.azimuth; f.azimuth = angle; break; }
-            case 19: { CompassFragmentA f = (CompassFragmentA) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 20: { CompassFragmentB f = (CompassFragmentB) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 21: { CompassFragmentC f = (CompassFragmentC) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 22: { CompassIntroFragment f = (CompassIntroFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 23: { app.compass.CompassLevelFragment f = (app.compass.CompassLevelFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 24: { CompassSignalFragment f = (CompassSignalFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 25: { CompassToolFragment f = (CompassToolFragment) fragment; previous = f.bearing; f.bearing = angle; break; }
-            case 26: { CompassPage1Fragment f = (CompassPage1Fragment) fragment; previous = f.currentDegree; f.currentDegree = angle; break; }
-            case 27: { CompassPage2Fragment f = (CompassPage2Fragment) fragment; previous = f.currentDegree; f.currentDegree = angle; break; }
-            case 28: { CompassPage3Fragment f = (CompassPage3Fragment) fragment; previous = f.currentDegree; f.currentDegree = angle; break; }
-            default: { CompassPage4Fragment f = (CompassPage4Fragment) fragment; previous = f.currentDegree; f.currentDegree = angle; break; }
+            case 0: {
+                CompassFragment target = (CompassFragment) fragment;
+                previous = target.azimuth;
+                target.azimuth = angle;
+                break;
+            }
+            case 1: {
+                CompassScrollFragment target = (CompassScrollFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 2:
+            case 3: {
+                SpeedFragment target = (SpeedFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 4: {
+                CompassPageOneFragment target = (CompassPageOneFragment) fragment;
+                previous = target.heading;
+                target.heading = angle;
+                break;
+            }
+            case 5: {
+                CompassPageTwoFragment target = (CompassPageTwoFragment) fragment;
+                previous = target.heading;
+                target.heading = angle;
+                break;
+            }
+            case 6: {
+                CompassPageThreeFragment target = (CompassPageThreeFragment) fragment;
+                previous = target.heading;
+                target.heading = angle;
+                break;
+            }
+            case 7: {
+                CompassPageFourFragment target = (CompassPageFourFragment) fragment;
+                previous = target.heading;
+                target.heading = angle;
+                break;
+            }
+            case 8: {
+                CompassDetailFragment target = (CompassDetailFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 9: {
+                CompassInfoFragment target = (CompassInfoFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 10: {
+                CompassHelpFragment target = (CompassHelpFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 11: {
+                CompassSettingsFragment target = (CompassSettingsFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 12: {
+                CompassTipsFragment target = (CompassTipsFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 13: {
+                CompassLevelFragment target = (CompassLevelFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 14: {
+                CompassInfoFragment2 target = (CompassInfoFragment2) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 15: {
+                CompassNorthFragment target = (CompassNorthFragment) fragment;
+                previous = target.azimuth;
+                target.azimuth = angle;
+                break;
+            }
+            case 16: {
+                CompassEastFragment target = (CompassEastFragment) fragment;
+                previous = target.azimuth;
+                target.azimuth = angle;
+                break;
+            }
+            case 17: {
+                CompassSouthFragment target = (CompassSouthFragment) fragment;
+                previous = target.azimuth;
+                target.azimuth = angle;
+                break;
+            }
+            case 18: {
+                CompassWestFragment target = (CompassWestFragment) fragment;
+                previous = target.azimuth;
+                target.azimuth = angle;
+                break;
+            }
+            case 19: {
+                CompassFragmentA target = (CompassFragmentA) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 20: {
+                CompassFragmentB target = (CompassFragmentB) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 21: {
+                CompassFragmentC target = (CompassFragmentC) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 22: {
+                CompassIntroFragment target = (CompassIntroFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 23: {
+                app.compass.CompassLevelFragment target = (app.compass.CompassLevelFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 24: {
+                CompassSignalFragment target = (CompassSignalFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 25: {
+                CompassToolFragment target = (CompassToolFragment) fragment;
+                previous = target.bearing;
+                target.bearing = angle;
+                break;
+            }
+            case 26: {
+                CompassPage1Fragment target = (CompassPage1Fragment) fragment;
+                previous = target.currentDegree;
+                target.currentDegree = angle;
+                break;
+            }
+            case 27: {
+                CompassPage2Fragment target = (CompassPage2Fragment) fragment;
+                previous = target.currentDegree;
+                target.currentDegree = angle;
+                break;
+            }
+            case 28: {
+                CompassPage3Fragment target = (CompassPage3Fragment) fragment;
+                previous = target.currentDegree;
+                target.currentDegree = angle;
+                break;
+            }
+            default: {
+                CompassPage4Fragment target = (CompassPage4Fragment) fragment;
+                previous = target.currentDegree;
+                target.currentDegree = angle;
+                break;
+            }
         }
         return previous;
     }

@@ -1,0 +1,111 @@
+package app.speed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.animation.RotateAnimation;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.midaro.vastucompass.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import app.compass.ui.CompassEastFragment;
+import app.compass.ui.SpeedFragment;
+import app.format.SpeedFormatter;
+import app.pages.HomeFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BusinessCompassTest {
+    private static final int CONTAINER = 2131362016;
+
+    private AppCompatActivity activity;
+    private ShadowSensorManager sensors;
+
+    /** Shows the page in a plain activity whose device has both sensors. */
+    private View show(Fragment page) {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(CONTAINER);
+        activity.setContentView(container);
+        activity.getSupportFragmentManager().beginTransaction().replace(CONTAINER, page).commitNow();
+        return page.requireView();
+    }
+
+    /** Feeds a device lying flat with its top to the east until the smoothed heading settles. */
+    private void faceEast() {
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        for (int i = 0; i < 400; i++) {
+            sensors.sendSensorEventToListeners(event(accelerometer, 0f, 0f, 9.81f));
+            sensors.sendSensorEventToListeners(event(magnetometer, -25f, 0f, -40f));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SensorEvent event(Sensor sensor, float x, float y, float z) {
+        return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {x, y, z}).build();
+    }
+
+    private float sp(float size) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, activity.getResources().getDisplayMetrics());
+    }
+
+    @Test
+    public void startScreenTurnsItsDialShowsTheHeadingAndOpensTheNorthPage() {
+        CompassFragment start = new CompassFragment();
+        View root = show(start);
+        faceEast();
+        assertEquals(90f, start.azimuth, 1f);
+        assertTrue(root.findViewById(R.id.image1).getAnimation() instanceof RotateAnimation);
+        assertEquals(SpeedFormatter.format(start.azimuth), ((TextView) root.findViewById(R.id.text19)).getText().toString());
+        assertEquals(sp(20), ((TextView) root.findViewById(R.id.text1)).getTextSize(), 0.1f);
+        assertEquals(sp(11), ((TextView) root.findViewById(R.id.text2)).getTextSize(), 0.1f);
+        root.findViewById(R.id.text12).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(CONTAINER) instanceof HomeFragment);
+    }
+
+    @Test
+    public void businessPageTurnsItsDialWritesTheHeadingAndEnlargesTheFacedLabel() {
+        CompassEastFragment page = new CompassEastFragment();
+        View root = show(page);
+        faceEast();
+        assertEquals(90f, page.azimuth, 1f);
+        assertTrue(root.findViewById(2131362055).getAnimation() instanceof RotateAnimation);
+        assertEquals(SpeedFormatter.format(page.azimuth), ((TextView) root.findViewById(2131362382)).getText().toString());
+        assertEquals(sp(20), ((TextView) root.findViewById(2131361960)).getTextSize(), 0.1f);
+        assertEquals(sp(11), ((TextView) root.findViewById(2131361961)).getTextSize(), 0.1f);
+    }
+
+    @Test
+    public void speedFragmentOpensWithItsTitleAndFollowsTheSensor() {
+        SpeedFragment page = new SpeedFragment();
+        View root = show(page);
+        assertEquals(activity.getString(2131886496), activity.getTitle().toString());
+        faceEast();
+        assertEquals(90f, page.bearing, 1f);
+        assertEquals(SpeedFormatter.format(page.bearing), ((TextView) root.findViewById(2131362382)).getText().toString());
+    }
+}
