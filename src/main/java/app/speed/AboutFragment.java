@@ -1,14 +1,7 @@
 package app.speed;
 
-import C1.n_2;
-
-import S1.p_2;
-
-import Z0.H_2;
-
 import android.content.Context;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import databinding.AboutBinding;
 
@@ -24,7 +20,7 @@ import databinding.AboutBinding;
  * This is the About screen: it sets up the action buttons, the version label and an ad load, and
  * it also asks for an in-app review when created.
  */
-public final class AboutFragment extends q_2 {
+public final class AboutFragment extends Fragment {
     public static final int ORIGIN = 0;
     public AboutBinding binding;
     public a1.a_2 interstitialAd;
@@ -34,10 +30,10 @@ public final class AboutFragment extends q_2 {
     public final String storeUrl = "https://play.google.com/store/apps/developer?id=Example+Developer";
 
     @Override // androidx.fragment.app.q_2
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        J().setTitle(r(2131886107));
-        Context context = K();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requireActivity().setTitle(getString(2131886107));
+        Context context = requireContext();
         // The application context outlives the activity, so the service built from it does not
         // keep the activity alive. The given context is kept only when none is returned.
         Context applicationContext = context.getApplicationContext();
@@ -45,55 +41,19 @@ public final class AboutFragment extends q_2 {
             context = applicationContext;
         }
         // Request the in-app review flow
-        p_2 reviewManager = new p_2(new i2.e_2(context));
-        i2.e_2 reviewService = (i2.e_2) reviewManager.j;
-        H_2 logger = i2.e_2.c;
-        logger.a("requestInAppReview (%s)", new Object[]{reviewService.b});
-        n_2 task;
-        // When this is null, which the log reports as no usable store app, the task fails at once
-        // with an error instead of connecting.
-        if (reviewService.a == null) {
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", H_2.b(logger.a, "Play Store app is either not installed or not the official version", new Object[0]));
+        ReviewManager reviewManager = ReviewManagerFactory.create(context);
+        // When the request fails, as it does with no store app, nothing is shown.
+        reviewManager.requestReviewFlow().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                reviewManager.launchReviewFlow(requireActivity(), task.getResult());
             }
-            l1.j_2 error = new l1.j_2(-1, 2);
-            task = new n_2();
-            task.e(error);
-        } else {
-            C1.g_2 completionSource = new C1.g_2();
-            j2.i_2 connection = reviewService.a;
-            j2.g_2 requestRunnable = new j2.g_2(reviewService, completionSource, completionSource, 2);
-            // The completion source is registered under the connection lock before the connect
-            // work is posted, so it is already tracked when that work runs.
-            synchronized (connection.f) {
-                connection.e.add(completionSource);
-                completionSource.a.a(new p_2(connection, 4, completionSource));
-            }
-            synchronized (connection.f) {
-                // The counter rises on every request. A previous value above zero means an earlier
-                // request is still counted, and that is only logged at debug level.
-                if (connection.k.getAndIncrement() > 0) {
-                    H_2 connectionLogger = connection.b;
-                    if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", H_2.b(connectionLogger.a, "Already connected to the service.", new Object[0]));
-                    }
-                }
-            }
-            j2.g_2 connectRunnable = new j2.g_2(connection, completionSource, requestRunnable, 0);
-            // The connect work is posted to the connection's handler instead of running on the
-            // calling thread.
-            connection.a().post(connectRunnable);
-            task = completionSource.a;
-        }
-        // The listener is attached in both branches, so it sees the immediate failure as well as
-        // the later result.
-        task.a(new Z.a_2(reviewManager, this));
+        });
     }
 
     @Override // androidx.fragment.app.q_2
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         W1.a_2.m(inflater, "inflater");
-        View view = l().inflate(2131558448, container, false);
+        View view = getLayoutInflater().inflate(2131558448, container, false);
         int i = 2131362057;
         ImageView imageView = (ImageView) e2.b_2.g(view, 2131362057);
         if (imageView != null) {
@@ -155,16 +115,16 @@ public final class AboutFragment extends q_2 {
                                         W1.a_2.Q("binding");
                                         throw null;
                                     }
-                                    ((TextView) versionBinding.versionText).setText(r(2131886775) + " 2.5");
+                                    ((TextView) versionBinding.versionText).setText(getString(2131886775) + " 2.5");
                                     P0.f_2 adRequestBuilder = new P0.f_2();
                                     P0.g_2 adRequest = new P0.g_2(adRequestBuilder);
                                     // ResultCallback kind 0 sets interstitialAd when the load
                                     // finishes. If it has not run by the check below, the field is
                                     // null and no ad is shown.
-                                    a1.a_2.a(K(), r(2131886112), adRequest, new ResultCallback(0, this));
+                                    a1.a_2.a(requireContext(), getString(2131886112), adRequest, new ResultCallback(0, this));
                                     a1.a_2 ad = this.interstitialAd;
                                     if (ad != null) {
-                                        ad.b(J());
+                                        ad.b(requireActivity());
                                     }
                                     return constraintLayout;
                                 }

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ModelAdapter;
+import app.ui.navigation.ModelAdapter;
 
 import com.midaro.vastucompass.Model.BusinessModel;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * This screen lists business categories in a RecyclerView through ModelAdapter type 0 and starts
  * an interstitial ad load.
  */
-public final class BusinessListFragment extends q_2 {
+public final class BusinessListFragment extends Fragment {
     /**
      * This holds BusinessModel entries. It is rebuilt from scratch on every view creation, so
      * entries never pile up across recreations.
@@ -29,15 +29,15 @@ public final class BusinessListFragment extends q_2 {
     public RecyclerView recyclerView;
 
     @Override // androidx.fragment.app.q_2
-    public final void v(Bundle savedInstanceState) {
-        super.v(savedInstanceState);
-        J().setTitle(r(2131886425));
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requireActivity().setTitle(getString(2131886425));
     }
 
     @Override // androidx.fragment.app.q_2
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         W1.a_2.m(inflater, "inflater");
-        View view = l().inflate(2131558449, container, false);
+        View view = getLayoutInflater().inflate(2131558449, container, false);
         // The recycler is checked up front so a broken layout fails with the resource name, not
         // with a later cast or null error.
         RecyclerView recyclerView = (RecyclerView) e2.b_2.g(view, 2131362227);
@@ -63,7 +63,7 @@ public final class BusinessListFragment extends q_2 {
         // The order of the adds below is the display order; changing it reorders the visible list.
         this.businessModels = new ArrayList();
         ArrayList arrayList = this.businessModels;
-        String string = r(2131886241);
+        String string = getString(2131886241);
         W1.a_2.l(string, "getString(...)");
         // Each entry pairs a drawable resource id with its label string. Labels are resolved now,
         // so they follow the locale in effect when the view is built.
@@ -75,7 +75,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string2 = r(2131886654);
+        String string2 = getString(2131886654);
         W1.a_2.l(string2, "getString(...)");
         arrayList2.add(new BusinessModel(2131230971, string2));
         ArrayList arrayList3 = this.businessModels;
@@ -83,7 +83,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string3 = r(2131886933);
+        String string3 = getString(2131886933);
         W1.a_2.l(string3, "getString(...)");
         arrayList3.add(new BusinessModel(2131230992, string3));
         ArrayList arrayList4 = this.businessModels;
@@ -91,7 +91,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string4 = r(2131886643);
+        String string4 = getString(2131886643);
         W1.a_2.l(string4, "getString(...)");
         arrayList4.add(new BusinessModel(2131230922, string4));
         ArrayList arrayList5 = this.businessModels;
@@ -99,7 +99,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string5 = r(2131886165);
+        String string5 = getString(2131886165);
         W1.a_2.l(string5, "getString(...)");
         arrayList5.add(new BusinessModel(2131230914, string5));
         ArrayList arrayList6 = this.businessModels;
@@ -107,7 +107,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string6 = r(2131886247);
+        String string6 = getString(2131886247);
         W1.a_2.l(string6, "getString(...)");
         arrayList6.add(new BusinessModel(2131230928, string6));
         ArrayList arrayList7 = this.businessModels;
@@ -115,7 +115,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string7 = r(2131886683);
+        String string7 = getString(2131886683);
         W1.a_2.l(string7, "getString(...)");
         arrayList7.add(new BusinessModel(2131230977, string7));
         ArrayList arrayList8 = this.businessModels;
@@ -123,7 +123,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string8 = r(2131886195);
+        String string8 = getString(2131886195);
         W1.a_2.l(string8, "getString(...)");
         arrayList8.add(new BusinessModel(2131230975, string8));
         ArrayList arrayList9 = this.businessModels;
@@ -131,7 +131,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string9 = r(2131886110);
+        String string9 = getString(2131886110);
         W1.a_2.l(string9, "getString(...)");
         arrayList9.add(new BusinessModel(2131230896, string9));
         ArrayList arrayList10 = this.businessModels;
@@ -139,7 +139,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string10 = r(2131886496);
+        String string10 = getString(2131886496);
         W1.a_2.l(string10, "getString(...)");
         arrayList10.add(new BusinessModel(2131230957, string10));
         ArrayList arrayList11 = this.businessModels;
@@ -147,7 +147,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string11 = r(2131886651);
+        String string11 = getString(2131886651);
         W1.a_2.l(string11, "getString(...)");
         arrayList11.add(new BusinessModel(2131230970, string11));
         ArrayList arrayList12 = this.businessModels;
@@ -155,7 +155,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string12 = r(2131886659);
+        String string12 = getString(2131886659);
         W1.a_2.l(string12, "getString(...)");
         arrayList12.add(new BusinessModel(2131230972, string12));
         ArrayList arrayList13 = this.businessModels;
@@ -163,7 +163,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string13 = r(2131886631);
+        String string13 = getString(2131886631);
         W1.a_2.l(string13, "getString(...)");
         arrayList13.add(new BusinessModel(2131230967, string13));
         ArrayList arrayList14 = this.businessModels;
@@ -171,7 +171,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string14 = r(2131886710);
+        String string14 = getString(2131886710);
         W1.a_2.l(string14, "getString(...)");
         arrayList14.add(new BusinessModel(2131230979, string14));
         ArrayList arrayList15 = this.businessModels;
@@ -179,7 +179,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string15 = r(2131886132);
+        String string15 = getString(2131886132);
         W1.a_2.l(string15, "getString(...)");
         arrayList15.add(new BusinessModel(2131230901, string15));
         ArrayList arrayList16 = this.businessModels;
@@ -187,7 +187,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string16 = r(2131886629);
+        String string16 = getString(2131886629);
         W1.a_2.l(string16, "getString(...)");
         arrayList16.add(new BusinessModel(2131231082, string16));
         ArrayList arrayList17 = this.businessModels;
@@ -195,7 +195,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string17 = r(2131886940);
+        String string17 = getString(2131886940);
         W1.a_2.l(string17, "getString(...)");
         arrayList17.add(new BusinessModel(2131230996, string17));
         ArrayList arrayList18 = this.businessModels;
@@ -203,7 +203,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string18 = r(2131886460);
+        String string18 = getString(2131886460);
         W1.a_2.l(string18, "getString(...)");
         arrayList18.add(new BusinessModel(2131230941, string18));
         ArrayList arrayList19 = this.businessModels;
@@ -211,7 +211,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string19 = r(2131886232);
+        String string19 = getString(2131886232);
         W1.a_2.l(string19, "getString(...)");
         arrayList19.add(new BusinessModel(2131230925, string19));
         ArrayList arrayList20 = this.businessModels;
@@ -219,7 +219,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string20 = r(2131886935);
+        String string20 = getString(2131886935);
         W1.a_2.l(string20, "getString(...)");
         arrayList20.add(new BusinessModel(2131230993, string20));
         ArrayList arrayList21 = this.businessModels;
@@ -227,7 +227,7 @@ public final class BusinessListFragment extends q_2 {
             W1.a_2.Q("businessModels");
             throw null;
         }
-        String string21 = r(2131886445);
+        String string21 = getString(2131886445);
         W1.a_2.l(string21, "getString(...)");
         arrayList21.add(new BusinessModel(2131230937, string21));
         ArrayList arrayList22 = this.businessModels;
@@ -242,12 +242,12 @@ public final class BusinessListFragment extends q_2 {
         P0.g_2 adRequest = new P0.g_2(adRequestBuilder);
         // ResultCallback kind 1 writes interstitialAd on this fragment when the load completes,
         // and clears it on failure.
-        a1.a_2.a(K(), r(2131886112), adRequest, new ResultCallback(1, this));
+        a1.a_2.a(requireContext(), getString(2131886112), adRequest, new ResultCallback(1, this));
         // This shows an ad only if the field is already set. A load still pending when this line
         // runs leaves it null, so nothing is shown on this pass.
         a1.a_2 ad = this.interstitialAd;
         if (ad != null) {
-            ad.b(J());
+            ad.b(requireActivity());
         }
         return constraintLayout;
     }

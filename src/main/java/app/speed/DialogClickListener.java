@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.u_2;
 
 import com.midaro.vastucompass.MainActivity;
 
@@ -36,15 +34,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // SENDTO with a mailto URI limits the chooser to apps that handle email addresses.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:developer@mail.example"));
-                intent.putExtra("android.intent.extra.SUBJECT", aboutFragment.r(2131886238));
-                intent.putExtra("android.intent.extra.TEXT", aboutFragment.r(2131886237));
+                intent.putExtra("android.intent.extra.SUBJECT", aboutFragment.getString(2131886238));
+                intent.putExtra("android.intent.extra.TEXT", aboutFragment.getString(2131886237));
                 // If no activity can take the chooser intent, a short toast is shown in place of
                 // the exception.
                 try {
-                    aboutFragment.O(Intent.createChooser(intent, aboutFragment.r(2131886678)));
+                    aboutFragment.startActivity(Intent.createChooser(intent, aboutFragment.getString(2131886678)));
                 } catch (ActivityNotFoundException e) {
-                    t_2 host = aboutFragment.A_3;
-                    Toast.makeText(host == null ? null : (u_2) host.m, 2131886602, 0).show();
+                    Toast.makeText(aboutFragment.getActivity(), 2131886602, 0).show();
                 }
                 break;
             case 1:
@@ -54,14 +51,14 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Unlike case 0, these VIEW intents catch nothing, so an ActivityNotFoundException
                 // propagates to the caller.
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse(aboutFragment2.upiUrl));
-                aboutFragment2.O(intent2);
+                aboutFragment2.startActivity(intent2);
                 break;
             case 2:
                 AboutFragment aboutFragment3 = (AboutFragment) obj;
                 int i4 = AboutFragment.ORIGIN;
                 W1.a_2.m(aboutFragment3, "this$0");
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse(aboutFragment3.donationUrl));
-                aboutFragment3.O(intent3);
+                aboutFragment3.startActivity(intent3);
                 break;
             default:
                 MainActivity mainActivity = (MainActivity) obj;

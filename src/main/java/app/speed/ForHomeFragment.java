@@ -37,7 +37,7 @@ public final class ForHomeFragment extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
         View inflate;
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflate = getLayoutInflater().inflate(2131558459, group, false);

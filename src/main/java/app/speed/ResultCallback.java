@@ -1,6 +1,6 @@
 package app.speed;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * One ad-load callback is shared by four fragments. The kind picks the field that receives the
@@ -9,9 +9,9 @@ import androidx.fragment.app.q_2;
  */
 public final class ResultCallback extends a1.b_2 {
     public final int kind;
-    public final q_2 fragment;
+    public final Fragment fragment;
 
-    public ResultCallback(int i, q_2 q_2Var) {
+    public ResultCallback(int i, Fragment q_2Var) {
         this.kind = i;
         this.fragment = q_2Var;
     }
@@ -19,7 +19,7 @@ public final class ResultCallback extends a1.b_2 {
     @Override // a1.b_2
     public final void D(P0.l_2 error) {
         int i = this.kind;
-        q_2 target = this.fragment;
+        Fragment target = this.fragment;
         switch (i) {
             case 0:
                 ((AboutFragment) target).interstitialAd = null;
@@ -56,7 +56,7 @@ public final class ResultCallback extends a1.b_2 {
 
     public final void storeAd(a1.a_2 ad) {
         int i = this.kind;
-        q_2 target = this.fragment;
+        Fragment target = this.fragment;
         switch (i) {
             case 0:
                 ((AboutFragment) target).interstitialAd = ad;

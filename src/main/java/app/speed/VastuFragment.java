@@ -36,7 +36,7 @@ public final class VastuFragment extends Fragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup group) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup group, Bundle savedInstanceState) {
         View inflate;
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         inflate = getLayoutInflater().inflate(2131558514, group, false);

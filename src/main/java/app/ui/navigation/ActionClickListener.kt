@@ -8,20 +8,20 @@ import com.google.android.material.datepicker.l_2
 import detail.DetailFragment
 import app.compass.ui.CompassDetailFragment
 import app.compass.ui.CompassEastFragment
-import mainmenu.CompassFragmentA
-import mainmenu.CompassFragmentB
-import mainmenu.CompassFragmentC
-import mainmenu.CompassHelpFragment
-import mainmenu.CompassInfoFragment
+import app.compass.ui.CompassFragmentA
+import app.compass.ui.CompassFragmentB
+import app.compass.ui.CompassFragmentC
+import app.compass.ui.CompassHelpFragment
+import app.compass.ui.CompassInfoFragment
 import app.compass.ui.CompassInfoFragment2
-import mainmenu.CompassLevelFragment
-import mainmenu.CompassNorthFragment
+import app.compass.ui.CompassLevelFragment
+import app.compass.ui.CompassNorthFragment
 import app.compass.ui.CompassPageFourFragment
 import app.compass.ui.CompassPageOneFragment
 import app.compass.ui.CompassPageThreeFragment
 import app.compass.ui.CompassPageTwoFragment
 import app.compass.ui.CompassScrollFragment
-import mainmenu.CompassSettingsFragment
+import app.compass.ui.CompassSettingsFragment
 import app.compass.ui.CompassSouthFragment
 import app.compass.ui.CompassTipsFragment
 import app.compass.ui.CompassWestFragment
@@ -53,8 +53,8 @@ import app.compass.AdFragment
 import app.compass.CompassAdFragment
 import app.compass.CompassBearingFragment
 import app.compass.CompassCalibrationFragment
-import submenu.CompassExtraFragment
-import submenu.CompassFragment
+import app.compass.CompassPageFourFragment as CompassExtraFragment
+import app.compass.CompassFragment
 import app.compass.CompassFragmentD
 import app.compass.CompassFragmentOne
 import app.compass.CompassFragmentTwo
@@ -69,14 +69,14 @@ import app.compass.CompassPage3Fragment
 import app.compass.CompassPage4Fragment
 import app.compass.CompassSignalFragment
 import app.compass.CompassSpeedFragment
-import submenu.CompassSubFragmentA
-import submenu.CompassSubFragmentB
-import submenu.CompassSubFragmentC
-import submenu.CompassSubHelpFragment
-import submenu.CompassSubInfoFragment
-import submenu.CompassSubLevelFragment
-import submenu.CompassSubNorthFragment
-import submenu.CompassSubSettingsFragment
+import app.compass.CompassFragmentA as CompassSubFragmentA
+import app.compass.CompassFragmentB as CompassSubFragmentB
+import app.compass.CompassFragmentC as CompassSubFragmentC
+import app.compass.CompassHelpFragment as CompassSubHelpFragment
+import app.compass.CompassInfoFragment as CompassSubInfoFragment
+import app.compass.CompassLevelFragment as CompassSubLevelFragment
+import app.compass.CompassNorthFragment as CompassSubNorthFragment
+import app.compass.CompassSettingsFragment as CompassSubSettingsFragment
 import app.compass.CompassToolFragment
 import app.compass.SotwFragment
 import app.compass.SpeedometerFragment

@@ -1,15 +1,9 @@
 package com.midaro.vastucompass;
 
-import tasks.TaskCompletionHelper;
-import tasks.MainDispatcher;
-import tasks.Executor;
-import tasks.Task;
-import tasks.OnCompleteListener;
 
 import handlers.UpdateListenerHolder;
 
-import insets.ViewCompat;
-import insets.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
 
 import app.format.FontScale;
 import app.format.FontSizePreferences;
@@ -18,7 +12,7 @@ import app.speed.CompassFragment;
 import app.speed.DialogClickListener;
 import app.speed.DialogDismissListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,47 +32,28 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.activity.F_2;
-import androidx.activity.G_2;
-import androidx.activity.p_2;
-import androidx.activity.r_2;
-import androidx.activity.s_2;
-import androidx.activity.t_2;
+import androidx.activity.EdgeToEdge;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.I_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import compat.AppCompatDelegate;
-import compat.AlertDialogBuilder;
-import compat.ToolbarActionBar;
-import compat.WindowActionBar;
-import compat.MenuHostCallback;
-import compat.ActivityResultCallback;
-import compat.BaseActivity;
-import compat.SupportActionBar;
-import compat.NightModeController;
-import compat.AlertParams;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import appupdate.ViewFinder;
-import appupdate.UpdateManager;
-import appupdate.UpdateService;
-import appupdate.UpdateRunnable;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import updateservice.InstanceProvider;
-import updateservice.ServiceConnector;
 
-import support.AppUpdateComponent;
 import support.SharedPrefsHelper;
 
-import functions.UnaryFunction;
 
-import logging.PlayCoreLogger;
 
-import errors.InstallError;
 
 import navigation.NavigationItemListener;
 
@@ -90,29 +65,25 @@ import java.util.WeakHashMap;
  * Hosts the compass screen. Language and font scale are applied in attachBaseContext from stored
  * preferences, so changing either needs the activity to be recreated or restarted.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int defaultValue = 0;
     public FontSizePreferences fontSizeManager;
     public SharedPrefsHelper binding;
     public SharedPrefsHelper sharedPrefs;
-    public UpdateManager appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     public final String spreadsheetUrl = "https://docs.google.com/spreadsheets/d/EXAMPLE_SHEET_ID/edit?usp=sharing";
     public final UpdateListenerHolder updateListener = new UpdateListenerHolder(this);
 
     public MainActivity() {
 
-        // Both callbacks are registered in the constructor, before any lifecycle method runs.
-        m.b.b("androidx:appcompat", new MenuHostCallback(this));
-        g(new ActivityResultCallback(this));
-
     }
 
-    public final void showFragment(q_2 fragment) {
-        I_2 fragmentManager = x.a();
+    public final void showFragment(Fragment fragment) {
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-        transaction.j(fragment);
-        transaction.e(false);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(2131362016, fragment);
+        transaction.commit();
     }
 
     @Override
@@ -228,34 +199,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int defaultLightScrim = p_2.a;
-        UnaryFunction dark = F_2.j;
-        G_2 lightStyle = new G_2(0, 0, dark);
-        G_2 darkStyle = new G_2(p_2.a, p_2.b, dark);
-        View view = (View) this.getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
-        Resources resources = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        // Both flags come from the same function evaluated on the decor view's resources, and both
-        // are passed to the edge-to-edge implementation.
-        boolean detectDarkMode = ((Boolean)dark.invoke(resources)).booleanValue();
-        resources = view.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean navigationBarStyle = ((Boolean)dark.invoke(resources)).booleanValue();
-        // Edge-to-edge implementation chosen by API level
-        t_2 impl;
-        // SDK 29 and above, 26 to 28, and below 26 each get their own implementation.
-        if (Build.VERSION.SDK_INT >= 29) {
-            impl = new s_2();
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            impl = new r_2();
-        } else {
-            impl = new androidx.activity.q_2();
-        }
-
-        Window window = this.getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        impl.a(lightStyle, darkStyle, window, view, detectDarkMode, navigationBarStyle);
+        EdgeToEdge.enable(this);
         View inflated = this.getLayoutInflater().inflate(2131558428, null, false);
         int id = 2131361876;
         // Each required view is looked up in turn, and a null at any step falls through to the
@@ -288,42 +232,7 @@ public final class MainActivity extends BaseActivity {
                         if (currentBinding != null) {
                             MaterialToolbar toolbar = (MaterialToolbar) currentBinding.preferences;
 
-                            // Installs the toolbar as the support action bar
-                            AppCompatDelegate appcompatdelegate = (AppCompatDelegate) getDelegate();
-                            // The toolbar is installed only when the delegate's host is an
-                            // Activity.
-                            if (appcompatdelegate.host instanceof Activity) {
-                                appcompatdelegate.initWindowDecorActionBar();
-                                SupportActionBar actionBar = appcompatdelegate.actionBar;
-                                if (actionBar instanceof WindowActionBar) {
-                                    // A window-decor action bar cannot coexist with the toolbar,
-                                    // so the theme must not request one.
-                                    throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-                                }
-
-                                appcompatdelegate.menuInflater = null;
-                                if (actionBar != null) {
-                                    // The previous action bar is destroyed and cleared, and the
-                                    // cached menu inflater dropped, before the toolbar-backed bar
-                                    // replaces it.
-                                    actionBar.onDestroy();
-                                }
-
-                                appcompatdelegate.actionBar = null;
-                                if (toolbar != null) {
-                                    ToolbarActionBar toolbaractionbar = new ToolbarActionBar(toolbar, appcompatdelegate.host instanceof Activity ? ((Activity) appcompatdelegate.host).getTitle() : appcompatdelegate.title, appcompatdelegate.windowCallback);
-                                    appcompatdelegate.actionBar = toolbaractionbar;
-                                    // Window menu callbacks are routed to the new toolbar bar.
-                                    // With no toolbar, they are cleared.
-                                    appcompatdelegate.windowCallback.actionBarCallback = toolbaractionbar.menuCallback;
-                                    toolbar.setBackInvokedCallbackEnabled(true);
-                                } else {
-                                    appcompatdelegate.windowCallback.actionBarCallback = null;
-                                }
-
-                                // Rebuilds the options menu against the newly installed bar.
-                                appcompatdelegate.invalidateOptionsMenu();
-                            }
+                            setSupportActionBar(toolbar);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -332,7 +241,6 @@ public final class MainActivity extends BaseActivity {
                         View contentView;
                         contentView = this.findViewById(2131362097);
                         handlers.InsetsListener listener = new handlers.InsetsListener();
-                        WeakHashMap tags = WindowInsetsCompat.viewMap;
                         // The insets view is looked up in the content just set, so this must
                         // follow setContentView.
                         ViewCompat.setOnApplyWindowInsetsListener(contentView, listener);
@@ -345,9 +253,9 @@ public final class MainActivity extends BaseActivity {
                         boolean isNightMode = pref.getBoolean("night", false);
 
                         if (isNightMode) {
-                            NightModeController.setDefaultNightMode(2);
+                            AppCompatDelegate.setDefaultNightMode(2);
                         } else {
-                            NightModeController.setDefaultNightMode(1);
+                            AppCompatDelegate.setDefaultNightMode(1);
                         }
 
                         // The compass fragment is shown before the navigation listener is
@@ -357,69 +265,18 @@ public final class MainActivity extends BaseActivity {
                         if (prefs != null) {
                             ((BottomNavigationView) prefs.defaultLocale).setOnItemSelectedListener(new NavigationItemListener(this));
                             Context appContext = getApplicationContext();
-                            AppUpdateComponent component;
-                            // The update component is a process-wide singleton built once under
-                            // the ViewFinder class lock, so concurrent first calls share one
-                            // instance. It is built from the application context, falling back to
-                            // appContext when that is null.
-                            synchronized (ViewFinder.class) {
-                                if (ViewFinder.updateComponent == null) {
-                                    AlertDialogBuilder builder = new AlertDialogBuilder();
-                                    Context context = appContext.getApplicationContext();
-                                    builder.contextModule = new AlertDialogBuilder(23, context != null ? context : appContext);
-                                    ViewFinder.updateComponent = builder.build();
-                                }
-                                component = ViewFinder.updateComponent;
-                            }
-
-                            UpdateManager appUpdateManager = (UpdateManager) ((InstanceProvider) component.managerProvider).get();
+                            AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(appContext);
                             Intrinsics.checkNotNullExpressionValue(appUpdateManager, "create(...)");
                             this.appUpdateManager = appUpdateManager;
                             UpdateListenerHolder listener2 = this.updateListener;
-                            synchronized(appUpdateManager) {
-                                appUpdateManager.listeners.register(listener2);
-                            }
+                            appUpdateManager.registerListener(listener2);
 
-                            UpdateManager manager = this.appUpdateManager;
+                            AppUpdateManager manager = this.appUpdateManager;
                             if (manager != null) {
-                                // Requests the update info; without a service connection the task fails with error -9
-                                String packageName = manager.context.getPackageName();
-                                UpdateService service = manager.service;
-                                ServiceConnector connector = service.connector;
-                                Task task;
-                                if (connector == null) {
-                                    Object[] args = {-9};
-                                    PlayCoreLogger logger = UpdateService.logger;
-                                    // Level 6 is Log.ERROR, so the failure is logged only when
-                                    // error logging is enabled for that tag. The task carries the
-                                    // exception either way.
-                                    if (Log.isLoggable("PlayCore", 6)) {
-                                        Log.e("PlayCore", PlayCoreLogger.format((String) logger.tag, "onError(%d)", args));
-                                    }
-                                    InstallError error = new InstallError(-9, 1);
-                                    task = new Task();
-                                    task.setException(error);
-                                } else {
-                                    Object[] args = {packageName};
-                                    UpdateService.logger.info("requestUpdateInfo(%s)", args);
-                                    TaskCompletionHelper completion = new TaskCompletionHelper();
-                                    UpdateRunnable request = new UpdateRunnable(service, completion, packageName, completion);
-                                    UpdateRunnable connectedRequest = new UpdateRunnable(connector, completion, completion, request, 2);
-                                    // The request is posted to the connector's handler, and the
-                                    // returned task completes through completion.
-                                    connector.getHandler().post(connectedRequest);
-                                    task = completion.task;
-                                }
+                                // Requests the update info; with no store app on the device the task fails, and the app goes on
                                 handlers.UpdateCallback callback = new handlers.UpdateCallback(this);
                                 handlers.UpdateResultHandler resultHandler = new handlers.UpdateResultHandler(callback);
-                                Executor executor = MainDispatcher.executor;
-                                OnCompleteListener onCompleteListener = new OnCompleteListener(executor, resultHandler);
-                                // The listener is added before flushIfComplete. A task that has
-                                // already completed, such as the failed one above, therefore still
-                                // delivers its result to the handler, dispatched on the
-                                // MainDispatcher executor.
-                                task.listenerQueue.add(onCompleteListener);
-                                task.flushIfComplete();
+                                manager.getAppUpdateInfo().addOnSuccessListener(resultHandler);
                                 // This is the only normal exit of onCreate; every other path
                                 // throws.
                                 return;
@@ -596,13 +453,13 @@ public final class MainActivity extends BaseActivity {
       } else if (itemId == 2131362175) {
          // The night and day items switch the mode at once and persist the flag that onCreate
          // reads on the next start.
-         NightModeController.setDefaultNightMode(2);
+         AppCompatDelegate.setDefaultNightMode(2);
          SharedPreferences.Editor editor = this.getSharedPreferences("Mode", 0).edit();
          editor.putBoolean("night", true);
          editor.apply();
          return true;
       } else if (itemId == 2131362090) {
-         NightModeController.setDefaultNightMode(1);
+         AppCompatDelegate.setDefaultNightMode(1);
          SharedPreferences.Editor editor = this.getSharedPreferences("Mode", 0).edit();
          editor.putBoolean("night", false);
          editor.apply();
@@ -621,14 +478,12 @@ public final class MainActivity extends BaseActivity {
          this.setFontScale(FontScale.SMALL);
          return true;
       } else if (itemId == 2131362206) {
-         dialogs.DialogBuilder dialogBuilder = new dialogs.DialogBuilder(this);
-         AlertParams params = (AlertParams) dialogBuilder.params;
-         params.title = params.context.getText(2131886736);
-         params = (AlertParams) dialogBuilder.params;
-         params.message = params.context.getText(2131886735);
+         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+         dialogBuilder.setTitle(2131886736);
+         dialogBuilder.setMessage(2131886735);
          dialogBuilder.setPositiveButton(2131886733, new DialogClickListener(3, this));
          dialogBuilder.setNegativeButton(2131886162, new DialogDismissListener(3));
-         ((AlertParams) dialogBuilder.params).cancelable = false;
+         dialogBuilder.setCancelable(false);
          // With cancelable false, the dialog closes only through its two buttons.
          dialogBuilder.create().show();
          return true;
@@ -657,7 +512,7 @@ public final class MainActivity extends BaseActivity {
       // Check for a specific request code
       if (requestCode == 123) {
          // Anything other than RESULT_OK counts as a failure
-         if (resultCode != BaseActivity.RESULT_OK) {
+         if (resultCode != RESULT_OK) {
             System.out.println("Something went wrong...");
           }
       }
