@@ -81,9 +81,9 @@ public final class MainActivity extends AppCompatActivity {
     public final void showFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(2131362016, fragment);
-        transaction.commit();
+        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        transaction.j(fragment);
+        transaction.e(false);
     }
 
     @Override
