@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -115,6 +116,12 @@ public class MainActivityTest {
         return (RecyclerView) ((android.view.ViewGroup) root).getChildAt(0);
     }
 
+    /** Picks an item of the options menu the toolbar shows. */
+    private static void choose(MainActivity activity, int item) {
+        Toolbar toolbar = activity.findViewById(2131362368);
+        assertTrue(toolbar.getMenu().performIdentifierAction(item, 0));
+    }
+
     private Intent nextIntent() {
         return shadowOf(app).getNextStartedActivity();
     }
@@ -175,7 +182,7 @@ public class MainActivityTest {
     @Test
     public void aLanguageItemStoresItsCodeAndTheRestartedActivityCarriesIt() {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(2131362078);
+        choose(activity, 2131362078);
         assertEquals("hi", app.getSharedPreferences("compass_database", 0).getString("locale", null));
         assertTrue(activity.isFinishing());
         Intent restart = nextIntent();
@@ -187,14 +194,14 @@ public class MainActivityTest {
     @Test
     public void nightModeIsStoredAndApplied() {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(2131362175);
+        choose(activity, 2131362175);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(app.getSharedPreferences("Mode", 0).getBoolean("night", false));
         MainActivity night = start();
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(Configuration.UI_MODE_NIGHT_YES,
                 night.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
-        shadowOf(night).clickMenuItem(2131362090);
+        choose(night, 2131362090);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!app.getSharedPreferences("Mode", 0).getBoolean("night", true));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
@@ -203,22 +210,22 @@ public class MainActivityTest {
     @Test
     public void aFontItemChangesTheFontScale() {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(2131361890);
+        choose(activity, 2131361890);
         assertEquals(1.3f, start().getResources().getConfiguration().fontScale, 0f);
     }
 
     @Test
     public void shareRateAndTheSheetDialogSendTheirIntents() {
         MainActivity activity = start();
-        shadowOf(activity).clickMenuItem(2131362205);
+        choose(activity, 2131362205);
         Intent share = nextIntent();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(activity.getString(2131886723) + activity.getPackageName(),
                 share.getStringExtra(Intent.EXTRA_TEXT));
-        shadowOf(activity).clickMenuItem(2131362204);
+        choose(activity, 2131362204);
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(),
                 nextIntent().getDataString());
-        shadowOf(activity).clickMenuItem(2131362206);
+        choose(activity, 2131362206);
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(activity.spreadsheetUrl, nextIntent().getDataString());
     }
