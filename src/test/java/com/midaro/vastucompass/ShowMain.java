@@ -18,9 +18,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -35,9 +33,7 @@ public class ShowMain {
     @Test
     public void show() throws Exception {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        MainActivityTest.withCompassSensors(controller.get());
-        MainActivity activity = controller.start().postCreate(null).resume().visible().get();
+        MainActivity activity = new StartedApp().activity;
         BottomNavigationView bar = activity.findViewById(2131361893);
         Menu items = bar.getMenu();
         int item = Integer.getInteger("item", 1);
