@@ -6,64 +6,58 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import app.pages.HistoryFragment;
 import app.pages.HomeFragment;
 
 import com.google.android.gms.ads.AdView;
+import com.midaro.vastucompass.MainActivity;
 import com.midaro.vastucompass.R;
+import com.midaro.vastucompass.StartedApp;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TipPagesTest {
-    /** The container FragmentSwitchListener replaces into (MainActivity's FrameLayout). */
-    private static final int CONTAINER = 2131362016;
-
-    private AppCompatActivity activity;
-    private FragmentManager fragments;
+    private StartedApp main;
+    private MainActivity activity;
 
     @Before
-    public void hostActivity() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        activity = controller.get();
-        activity.setTheme(R.style.Theme_VastuCompass);
-        controller.setup();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(CONTAINER);
-        activity.setContentView(container);
-        fragments = activity.getSupportFragmentManager();
+    public void startTheApp() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        main = new StartedApp();
+        activity = main.activity;
     }
 
-    /** Opens a page the way the lists do: replace into the container, on the back stack. */
-    private void open(Fragment page) {
-        fragments.beginTransaction().replace(CONTAINER, page).addToBackStack(null).commit();
-        shadowOf(Looper.getMainLooper()).idle();
+    @After
+    public void endTheApp() {
+        main.finish();
+    }
+
+    /** Opens the tip in this row of the tips list. */
+    private Fragment open(int row) {
+        return main.open(R.id.nav_tips, row);
     }
 
     private void back() {
-        fragments.popBackStack();
-        shadowOf(Looper.getMainLooper()).idle();
+        main.back();
     }
 
     private Fragment shown() {
-        return fragments.findFragmentById(CONTAINER);
+        return main.shown();
     }
 
     @Test
     public void tipPageShowsItsTitleAndBannerAndPutsTheTipsTitleBackWhenLeft() {
-        open(new AdDemoFragment11());
+        assertTrue(open(0) instanceof AdDemoFragment11);
         assertEquals(activity.getString(R.string.vastu_tip_1), activity.getTitle().toString());
         View banner = shown().requireView().findViewById(R.id.ad_view);
         assertTrue(banner instanceof AdView && banner.isShown());
@@ -74,7 +68,7 @@ public class TipPagesTest {
 
     @Test
     public void directionLinksOfTipTwoOpenTheirDirectionPages() {
-        open(new FourthPageFragment());
+        assertTrue(open(1) instanceof FourthPageFragment);
         assertEquals(activity.getString(R.string.vastu_tip_2), activity.getTitle().toString());
 
         // The labels' ids 2131361960-967 are E, N, NE, NW, S, SE, SW, W (named compass_e ... compass_sse).

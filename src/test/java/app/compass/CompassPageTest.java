@@ -14,11 +14,14 @@ import android.view.animation.RotateAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.midaro.vastucompass.R;
+import com.midaro.vastucompass.StartedApp;
 import java.lang.reflect.Field;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,22 @@ public class CompassPageTest {
             R.id.compass_nne, R.id.compass_nwn, R.id.compass_s, R.id.compass_sse};
 
     private SensorManager manager;
+    private StartedApp main;
+
+    /** Starts the app, whose device has both sensors, and opens the page in this row of the for-home list. */
+    private Fragment openFromTheApp(int row) {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        main = new StartedApp();
+        manager = (SensorManager) main.activity.getSystemService(Context.SENSOR_SERVICE);
+        return main.open(R.id.nav_for_home, row);
+    }
+
+    @After
+    public void endTheApp() {
+        if (main != null) {
+            main.finish();
+        }
+    }
 
     private <F extends Fragment> F host(F fragment) {
         Context app = org.robolectric.RuntimeEnvironment.getApplication();
@@ -89,7 +108,7 @@ public class CompassPageTest {
 
     @Test
     public void headingPageFollowsTheSensorAndShowsItsVerdict() throws Exception {
-        CompassHeadingFragment page = host(new CompassHeadingFragment());
+        CompassHeadingFragment page = (CompassHeadingFragment) openFromTheApp(20);
         View root = page.requireView();
         TextView heading = root.findViewById(R.id.lock_gis);
 

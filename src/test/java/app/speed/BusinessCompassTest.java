@@ -4,25 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
-import android.hardware.SensorManager;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.RotateAnimation;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 
+import com.midaro.vastucompass.MainActivity;
 import com.midaro.vastucompass.R;
+import com.midaro.vastucompass.StartedApp;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
@@ -37,20 +37,27 @@ import app.pages.HomeFragment;
 public class BusinessCompassTest {
     private static final int CONTAINER = 2131362016;
 
-    private AppCompatActivity activity;
+    private StartedApp main;
+    private MainActivity activity;
     private ShadowSensorManager sensors;
 
-    /** Shows the page in a plain activity whose device has both sensors. */
-    private View show(Fragment page) {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        sensors = shadowOf((SensorManager) activity.getSystemService(Context.SENSOR_SERVICE));
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(CONTAINER);
-        activity.setContentView(container);
-        activity.getSupportFragmentManager().beginTransaction().replace(CONTAINER, page).commitNow();
-        return page.requireView();
+    /** Starts the app, whose device has both sensors, on its start screen. */
+    @Before
+    public void startTheApp() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        main = new StartedApp();
+        activity = main.activity;
+        sensors = main.sensors;
+    }
+
+    @After
+    public void endTheApp() {
+        main.finish();
+    }
+
+    /** Opens the page in this row of the business list. */
+    private Fragment open(int row) {
+        return main.open(R.id.nav_for_business, row);
     }
 
     /** Feeds a device lying flat with its top to the east until the smoothed heading settles. */
@@ -74,8 +81,8 @@ public class BusinessCompassTest {
 
     @Test
     public void startScreenTurnsItsDialShowsTheHeadingAndOpensTheNorthPage() {
-        CompassFragment start = new CompassFragment();
-        View root = show(start);
+        CompassFragment start = (CompassFragment) main.shown();
+        View root = start.requireView();
         faceEast();
         assertEquals(90f, start.azimuth, 1f);
         assertTrue(root.findViewById(R.id.image1).getAnimation() instanceof RotateAnimation);
@@ -89,8 +96,8 @@ public class BusinessCompassTest {
 
     @Test
     public void businessPageTurnsItsDialWritesTheHeadingAndEnlargesTheFacedLabel() {
-        CompassEastFragment page = new CompassEastFragment();
-        View root = show(page);
+        CompassEastFragment page = (CompassEastFragment) open(3);
+        View root = page.requireView();
         faceEast();
         assertEquals(90f, page.azimuth, 1f);
         assertTrue(root.findViewById(2131362055).getAnimation() instanceof RotateAnimation);
@@ -101,8 +108,8 @@ public class BusinessCompassTest {
 
     @Test
     public void speedFragmentOpensWithItsTitleAndFollowsTheSensor() {
-        SpeedFragment page = new SpeedFragment();
-        View root = show(page);
+        SpeedFragment page = (SpeedFragment) open(9);
+        View root = page.requireView();
         assertEquals(activity.getString(2131886496), activity.getTitle().toString());
         faceEast();
         assertEquals(90f, page.bearing, 1f);
