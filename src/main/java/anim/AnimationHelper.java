@@ -1,7 +1,6 @@
 package anim;
 
 import android.content.Context;
-import android.view.animation.Animation;
 
 import ads.AdRequestBuilder;
 
@@ -13,17 +12,5 @@ public final class AnimationHelper {
 
     public static AdRequestBuilder build(int index, Context context) {
         return util.AnimationHelper.requestBuilder(index, context, new AdRequestBuilder());
-    }
-
-    public static void configure(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
-    }
-
-    public static void applyAnimation(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
-    }
-
-    public static void animate(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
     }
 }

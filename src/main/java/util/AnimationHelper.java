@@ -49,10 +49,6 @@ public final class AnimationHelper {
         animation.setFillAfter(fillAfter);
     }
 
-    public static void setup(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        configure(animation, durationMillis, repeatCount, fillAfter);
-    }
-
     /** Starts a transaction of the manager (the lists pass the same manager twice). */
     public static a_2 beginTransaction(FragmentManager fragmentManager, FragmentManager sameManager) {
         return new a_2(fragmentManager);

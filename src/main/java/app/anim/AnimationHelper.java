@@ -1,7 +1,6 @@
 package app.anim;
 
 import android.content.Context;
-import android.view.animation.Animation;
 
 import app.ads.AdRequestBuilder;
 
@@ -13,17 +12,5 @@ public final class AnimationHelper {
 
     public static AdRequestBuilder createAdRequestBuilder(int index, Context context) {
         return util.AnimationHelper.requestBuilder(index, context, new AdRequestBuilder());
-    }
-
-    public static void configure(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
-    }
-
-    public static void setUp(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
-    }
-
-    public static void t(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
     }
 }

@@ -1,7 +1,6 @@
 package app.animation;
 
 import android.content.Context;
-import android.view.animation.Animation;
 
 import P0.f_2;
 import app.ads.AdRequestBuilder;
@@ -18,9 +17,5 @@ public final class AnimationHelper {
 
     public static f_2 newAdRequestBuilder(int index, Context context) {
         return util.AnimationHelper.requestBuilder(index, context, new f_2());
-    }
-
-    public static void configure(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
     }
 }

@@ -1,7 +1,5 @@
 package app.util;
 
-import android.view.animation.Animation;
-
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 
@@ -9,10 +7,6 @@ import androidx.fragment.app.a_2;
 public final class AnimationHelper {
 
     private AnimationHelper() {
-    }
-
-    public static void configure(Animation animation, long durationMillis, int repeatCount, boolean fillAfter) {
-        util.AnimationHelper.configure(animation, durationMillis, repeatCount, fillAfter);
     }
 
     public static a_2 beginTransaction(FragmentManager fragmentManager, FragmentManager sameManager) {
