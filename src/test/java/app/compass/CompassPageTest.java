@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.util.TypedValue;
 import android.view.View;
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,16 +67,7 @@ public class CompassPageTest {
 
     /** Feeds a device lying flat the given field (east, north) until the filter settles. */
     private void face(float east, float north) {
-        Sensor accelerometer = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        Sensor magnetometer = manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        for (int i = 0; i < 400; i++) {
-            SensorEvent gravity = SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                    .setValues(new float[] {0f, 0f, 9.81f}).build();
-            SensorEvent field = SensorEventBuilder.newBuilder().setSensor(magnetometer)
-                    .setValues(new float[] {east, north, -40f}).build();
-            shadowOf(manager).sendSensorEventToListeners(gravity);
-            shadowOf(manager).sendSensorEventToListeners(field);
-        }
+        StartedApp.face(shadowOf(manager), east, north);
     }
 
     private static float dialTarget(View dial) throws Exception {

@@ -5,16 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import org.robolectric.RuntimeEnvironment;
+import com.midaro.vastucompass.StartedApp;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.SensorEventBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationSensorTest {
@@ -30,16 +29,7 @@ public class OrientationSensorTest {
         OrientationSensor sensor = new OrientationSensor(context);
         sensor.listener = azimuths::add;
         sensor.startListening();
-        Sensor accelerometer = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        Sensor magnetometer = manager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
-        for (int i = 0; i < 400; i++) {
-            SensorEvent gravity = SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                    .setValues(new float[] {0f, 0f, 9.81f}).build();
-            SensorEvent field = SensorEventBuilder.newBuilder().setSensor(magnetometer)
-                    .setValues(new float[] {east, north, -40f}).build();
-            shadowOf(manager).sendSensorEventToListeners(gravity);
-            shadowOf(manager).sendSensorEventToListeners(field);
-        }
+        StartedApp.face(shadowOf(manager), east, north);
         sensor.stopListening();
         return azimuths.get(azimuths.size() - 1);
     }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
@@ -24,8 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 import app.compass.ui.CompassEastFragment;
@@ -62,17 +58,8 @@ public class BusinessCompassTest {
 
     /** Feeds a device lying flat with its top to the east until the smoothed heading settles. */
     private void faceEast() {
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
-        for (int i = 0; i < 400; i++) {
-            sensors.sendSensorEventToListeners(event(accelerometer, 0f, 0f, 9.81f));
-            sensors.sendSensorEventToListeners(event(magnetometer, -25f, 0f, -40f));
-        }
+        StartedApp.face(sensors, -25f, 0f);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static SensorEvent event(Sensor sensor, float x, float y, float z) {
-        return SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[] {x, y, z}).build();
     }
 
     private float sp(float size) {
