@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.util.TypedValue;
@@ -100,6 +101,8 @@ public class CompassPageTest {
         CompassHeadingFragment page = (CompassHeadingFragment) openFromTheApp(20);
         View root = page.requireView();
         TextView heading = root.findViewById(R.id.lock_gis);
+        Drawable dial = ((ImageView) root.findViewById(R.id.compass_tick)).getDrawable();
+        assertEquals("the dial is a disc", dial.getIntrinsicWidth(), dial.getIntrinsicHeight());
 
         face(-25f, 0f); // top of the device towards east
         assertEquals(-90f, dialTarget(root.findViewById(R.id.compass_tick)), 1f);

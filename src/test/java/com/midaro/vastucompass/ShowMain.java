@@ -23,8 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command, not a test (surefire runs it only when asked): starts MainActivity with
- * Robolectric as the host, optionally selects a bottom item (-Ditem=1..5), prints what the screen
- * shows and writes a PNG of the window (-Dpng=path, default target/main-activity.png).
+ * Robolectric as the host, optionally selects a bottom item (-Ditem=1..5) and taps a row of its list
+ * (-Drow=0..), prints what the screen shows and writes a PNG of the window (-Dpng=path, default
+ * target/main-activity.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,12 +34,17 @@ public class ShowMain {
     @Test
     public void show() throws Exception {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        MainActivity activity = new StartedApp().activity;
+        StartedApp app = new StartedApp();
+        MainActivity activity = app.activity;
         BottomNavigationView bar = activity.findViewById(2131361893);
         Menu items = bar.getMenu();
         int item = Integer.getInteger("item", 1);
         bar.setSelectedItemId(items.getItem(item - 1).getItemId());
         shadowOf(Looper.getMainLooper()).idle();
+        if (Integer.getInteger("row") != null) {
+            app.row(Integer.getInteger("row")).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         System.out.println("Title: " + activity.getTitle());
         StringBuilder bottom = new StringBuilder();
