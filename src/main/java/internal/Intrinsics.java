@@ -1,8 +1,8 @@
 package internal;
 
 /**
- * Kotlin's null checks under the short names some compass pages call (and areEqual); each hands
- * on to kotlin.jvm.internal.Intrinsics.
+ * Kotlin's null checks under the short names some compass pages call; each hands on to
+ * kotlin.jvm.internal.Intrinsics.
  */
 public final class Intrinsics {
 
@@ -22,9 +22,5 @@ public final class Intrinsics {
     /** checkNotNullExpressionValue */
     public static void l(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }
