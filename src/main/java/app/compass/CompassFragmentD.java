@@ -232,6 +232,16 @@ public final class CompassFragmentD extends CompassPage {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        CompassBinding2 binding = this.binding;
+        if (binding != null) {
+            binding.adView.destroy();
+            this.binding = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Stops sensor updates, with the same null rule as B.
      */

@@ -40,6 +40,11 @@ public class AdView extends View {
         loadAd(request);
     }
 
+    /** Drops the request; a destroyed banner loads nothing more. */
+    public void destroy() {
+        lastRequest = null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = Math.round(50 * getResources().getDisplayMetrics().density);
