@@ -33,6 +33,7 @@ public final class CompassSignalFragment extends Fragment {
 
     @Override
     public void onPause() {
+        binding.adView.pause();
         super.onPause();
         compass.stopListening();
     }
@@ -41,6 +42,7 @@ public final class CompassSignalFragment extends Fragment {
     public void onResume() {
         super.onResume();
         compass.startListening();
+        binding.adView.resume();
     }
 
     @Override
@@ -156,6 +158,13 @@ public final class CompassSignalFragment extends Fragment {
     public void onStop() {
         super.onStop();
         compass.stopListening();
+    }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
     }
 
     @Override

@@ -40,6 +40,14 @@ public class AdView extends View {
         loadAd(request);
     }
 
+    /** Stops refreshing the banner; with no ad server there is no refresh to stop. */
+    public void pause() {
+    }
+
+    /** Goes on refreshing the banner after pause. */
+    public void resume() {
+    }
+
     /** Drops the request; a destroyed banner loads nothing more. */
     public void destroy() {
         lastRequest = null;
