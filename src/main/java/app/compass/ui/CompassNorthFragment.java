@@ -96,9 +96,6 @@ public final class CompassNorthFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OrientationSensor compass = this.compass;
-
-        compass.startListening();
     }
 
     /**
