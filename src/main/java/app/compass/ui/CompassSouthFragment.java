@@ -68,6 +68,7 @@ public final class CompassSouthFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onPause() {
         super.onPause();
+        this.binding.adView.pause();
         OrientationSensor compass = this.compass;
 
         compass.stopListening();
@@ -88,9 +89,17 @@ public final class CompassSouthFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onResume() {
         super.onResume();
+        this.binding.adView.resume();
         OrientationSensor compass = this.compass;
 
         compass.startListening();
+    }
+
+    @Override
+    public final void onDestroyView() {
+        this.binding.adView.destroy();
+        this.binding = null;
+        super.onDestroyView();
     }
 
     @Override
