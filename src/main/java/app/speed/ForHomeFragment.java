@@ -100,7 +100,7 @@ public final class ForHomeFragment extends Fragment {
             recyclerView.setAdapter(new ModelAdapter(1, this.forHomeModels));
             AdRequestBuilder builder = new AdRequestBuilder();
             AdRequest request = new AdRequest(builder);
-            AdHelper.load(requireContext(), String.valueOf(2131886112), request,
+            AdHelper.load(requireContext(), getString(2131886112), request,
                     new AdHelper.AdResultCallback() {
                         @Override
                         public final void onResult(AdHelper ad) {
