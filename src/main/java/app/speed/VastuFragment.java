@@ -89,7 +89,7 @@ public final class VastuFragment extends Fragment {
             recyclerView.setAdapter(new ModelAdapter(2, (ArrayList) this.vastuModels));
             AdRequestBuilder builder = new AdRequestBuilder();
             AdRequest request = new AdRequest(builder);
-            AdHelper.load(requireContext(), String.valueOf(2131886112), request,
+            AdHelper.load(requireContext(), getString(2131886112), request,
                     new AdHelper.AdResultCallback() {
                         @Override
                         public final void onResult(AdHelper ad) {
