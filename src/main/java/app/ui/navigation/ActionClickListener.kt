@@ -515,7 +515,6 @@ class ActionClickListener(
             }
             3 -> {
                 (target as l_2).R()
-                throw NullPointerException()
             }
             4 -> {
                 // If i is null the click does nothing at all, and q() is not called either.
