@@ -522,4 +522,12 @@ public final class MainActivity extends AppCompatActivity {
    public final void onResume() {
       super.onResume();
    }
+
+   @Override
+   public final void onDestroy() {
+      if (appUpdateManager != null) {
+         appUpdateManager.unregisterListener(updateListener);
+      }
+      super.onDestroy();
+   }
   }
