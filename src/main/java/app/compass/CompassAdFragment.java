@@ -24,7 +24,7 @@ import app.binding.CompassBinding2;
 
 /**
  * Fragment that pairs a live OrientationSensor with a banner ad. The sensor is created once in u.
- * It is started in v and C and stopped in z, B and y, and each of those ends in a
+ * It is started in C and stopped in z, B and y, and each of those ends in a
  * NullPointerException if u has not run first.
  */
 public final class CompassAdFragment extends CompassPage {
@@ -51,7 +51,7 @@ public final class CompassAdFragment extends CompassPage {
         this.requireActivity().setTitle(this.getString(2131886470));
         // Every later method reads this field, so u has to be the first of them to run.
         this.compass = new OrientationSensor(this.requireContext());
-        // The listener is attached here, before v calls startListening. 11 is the same value w
+        // The listener is attached here, before C calls startListening. 11 is the same value w
         // later passes to createAdRequestBuilder.
         this.compass.listener = new FragmentCallback(11, this);
     }
@@ -59,14 +59,6 @@ public final class CompassAdFragment extends CompassPage {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OrientationSensor compass = this.compass;
-        // If the helper returns instead of throwing, throw null still raises a
-        // NullPointerException, so startListening is never reached with a null sensor.
-        if (compass == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compass");
-            throw null;
-        }
-        compass.startListening();
     }
 
     @Override
@@ -187,8 +179,7 @@ public final class CompassAdFragment extends CompassPage {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
             throw null;
         }
-        // Starts the sensor again after z, B or y stopped it. If v and C both run with no stop
-        // between, startListening is called twice in a row.
+        // Starts the sensor again after z, B or y stopped it.
         compass.startListening();
     }
 

@@ -23,7 +23,7 @@ import internal.Intrinsics;
 import views.ViewFinder;
 
 /**
- * Holds one OrientationSensor: u creates it, v and C start it, and y, z and B stop it. None of
+ * Holds one OrientationSensor: u creates it, C starts it, and y, z and B stop it. None of
  * those later methods has a fallback when compass is null, so u must run before any of them.
  */
 public final class CompassCalibrationFragment extends CompassPage {
@@ -51,7 +51,7 @@ public final class CompassCalibrationFragment extends CompassPage {
         requireActivity().setTitle(getString(2131886731));
         // Each call to u builds a new sensor and replaces whatever compass held before.
         this.compass = new OrientationSensor(requireContext());
-        // The listener is set here, before v or C can call start, so the adapter is in place when
+        // The listener is set here, before C can call start, so the adapter is in place when
         // the sensor first runs. The adapter gets 10 here; the sibling fragments pass 7, 8 and 9.
         this.compass.listener = new AzimuthCallbackAdapter(10, this);
     }
@@ -59,15 +59,6 @@ public final class CompassCalibrationFragment extends CompassPage {
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor orientationSensor = this.compass;
-        // A null compass means u has not run. This branch ends in throw null, so it never returns
-        // normally.
-        if (orientationSensor != null) {
-            orientationSensor.startListening();
-        } else {
-            Intrinsics.Q("compass");
-            throw null;
-        }
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -93,8 +93,8 @@ public final class CompassFragmentA extends CompassPage {
         // Per-fragment title. z later sets 2131886426, which all four compass fragments share.
         requireActivity().setTitle(getString(2131886632));
 
-        // The sensor and its listener are created here, before any start call, because v and C
-        // reach the sensor only through this field.
+        // The sensor and its listener are created here, before any start call, because C reaches
+        // the sensor only through this field.
         OrientationSensor orientationSensor = new OrientationSensor(requireContext());
         this.compass = orientationSensor;
         // The same 15 goes to AnimationHelper.build in w; the sibling compass fragments use 12, 16
@@ -102,20 +102,9 @@ public final class CompassFragmentA extends CompassPage {
         orientationSensor.listener = new AzimuthCallbackAdapter(15, this);
     }
 
-    /**
-     * Starts updates; requires onAttach to have run first.
-     */
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-
-        OrientationSensor orientationSensor = this.compass;
-        if (orientationSensor != null) {
-            orientationSensor.startListening();
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("compass");
-            throw null;
-        }
     }
 
     /**

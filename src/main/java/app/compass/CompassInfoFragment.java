@@ -24,7 +24,7 @@ import app.binding.CompassBinding2;
 
 /**
  * Fragment that pairs a live OrientationSensor with a banner ad. The sensor is created in u,
- * started in v and C, and stopped in z, B and y. Any of those running before u ends in a
+ * started in C, and stopped in z, B and y. Any of those running before u ends in a
  * NullPointerException.
  */
 public final class CompassInfoFragment extends CompassPage {
@@ -49,9 +49,9 @@ public final class CompassInfoFragment extends CompassPage {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         requireActivity().setTitle(getString(2131886679));
-        // Must exist before v, C, z, B or y run, since each of them reads this field.
+        // Must exist before C, z, B or y run, since each of them reads this field.
         compass = new OrientationSensor(requireContext());
-        // The listener is attached before v calls startListening. 13 matches the value w passes to
+        // The listener is attached before C calls startListening. 13 matches the value w passes to
         // createAdRequestBuilder.
         compass.listener = new FragmentCallback(13, this);
     }
@@ -59,14 +59,6 @@ public final class CompassInfoFragment extends CompassPage {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OrientationSensor compass = this.compass;
-        // If the helper returns instead of throwing, throw null still raises a
-        // NullPointerException, so startListening is never reached with a null sensor.
-        if (compass == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compass");
-            throw null;
-        }
-        compass.startListening();
     }
 
     @Override
@@ -185,8 +177,7 @@ public final class CompassInfoFragment extends CompassPage {
             Intrinsics.throwUninitializedPropertyAccessException("compass");
             throw null;
         }
-        // Starts the sensor again after z, B or y stopped it. If v and C both run with no stop
-        // between, startListening is called twice in a row.
+        // Starts the sensor again after z, B or y stopped it.
         compass.startListening();
     }
 

@@ -43,7 +43,7 @@ public final class CompassIntroFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        // compass is created here, so u must run before v, B, C, y and z, which all use it without
+        // compass is created here, so u must run before B, C, y and z, which all use it without
         // a null check.
         super.onAttach(context);
         requireActivity().setTitle(getString(2131886471));
@@ -56,9 +56,6 @@ public final class CompassIntroFragment extends Fragment {
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        // C starts listening too, so the sensor runs from v onward. B, y and z are the only places
-        // that stop it.
-        compass.startListening();
     }
 
     @Override

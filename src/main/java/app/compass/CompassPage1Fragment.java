@@ -35,7 +35,7 @@ public final class CompassPage1Fragment extends Fragment {
     }
 
     /**
-     * Has the same body as y. Both stop the sensor without discarding it, so C or v can restart
+     * Has the same body as y. Both stop the sensor without discarding it, so C can restart
      * the same instance later.
      */
     @Override
@@ -67,13 +67,9 @@ public final class CompassPage1Fragment extends Fragment {
         this.compassSensor = orientationsensor;
     }
 
-    /**
-     * Starting here as well as in C always acts on the one instance built in u.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.compassSensor.startListening();
     }
 
     /**

@@ -21,7 +21,7 @@ import binding.CompassBinding2;
 import helper.AnimationHelper;
 
 /**
- * One compass page. compassSensor exists only after u runs, so v, B, C, y and z all depend on u
+ * One compass page. compassSensor exists only after u runs, so B, C, y and z all depend on u
  * having been called before them.
  */
 public final class CompassPage2Fragment extends Fragment {
@@ -47,13 +47,9 @@ public final class CompassPage2Fragment extends Fragment {
         this.compassSensor = orientationsensor;
     }
 
-    /**
-     * Starts the same instance that C restarts and that B, y and z stop; none of them replace it.
-     */
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.compassSensor.startListening();
     }
 
     /**

@@ -47,13 +47,9 @@ public final class CompassPage3Fragment extends Fragment {
         this.compassSensor = orientationsensor;
     }
 
-    /**
-     * Starts the same instance that C also starts; both act on the one built in u.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.compassSensor.startListening();
     }
 
     /**

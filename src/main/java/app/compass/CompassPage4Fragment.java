@@ -21,7 +21,7 @@ import binding.CompassBinding2;
 import helper.AnimationHelper;
 
 /**
- * One compass page. compassSensor is assigned only in u, so B, C, v, y and z all need u to have
+ * One compass page. compassSensor is assigned only in u, so B, C, y and z all need u to have
  * run before them.
  */
 public final class CompassPage4Fragment extends Fragment {
@@ -35,7 +35,7 @@ public final class CompassPage4Fragment extends Fragment {
     }
 
     /**
-     * Stops the sensor but keeps it, so C or v can start the same instance again.
+     * Stops the sensor but keeps it, so C can start the same instance again.
      */
     @Override
     public void onPause() {
@@ -65,13 +65,9 @@ public final class CompassPage4Fragment extends Fragment {
         this.compassSensor = orientationsensor;
     }
 
-    /**
-     * Starts the same instance that C also starts.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.compassSensor.startListening();
     }
 
     /**

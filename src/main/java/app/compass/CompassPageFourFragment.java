@@ -19,7 +19,7 @@ import app.format.OrientationSensor;
 import app.format.SpeedFormatter;
 
 /**
- * Holds one OrientationSensor. v and C start it, and B, z and y stop it. The number 21 is passed
+ * Holds one OrientationSensor. C starts it, and B, z and y stop it. The number 21 is passed
  * both to its CompassCallback and to the ad request builder.
  */
 public final class CompassPageFourFragment extends CompassPage {
@@ -46,7 +46,7 @@ public final class CompassPageFourFragment extends CompassPage {
     W1.a_2.m(context, "context");
     super.onAttach(context);
     requireActivity().setTitle(getString(2131886738));
-    // This is the only place in this class that assigns compass. v, B, C, z and y throw if it has
+    // This is the only place in this class that assigns compass. B, C, z and y throw if it has
     // not run first.
     this.compass = new OrientationSensor(requireContext());
     this.compass.listener = new CompassCallback(21, this);
@@ -55,13 +55,6 @@ public final class CompassPageFourFragment extends CompassPage {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    OrientationSensor compass = this.compass;
-    // If compass is null, W1.a_2.Q is called and then throw null raises a NullPointerException.
-    if (compass == null) {
-      W1.a_2.Q("compass");
-      throw null;
-    }
-    compass.startListening();
   }
   
   @Override

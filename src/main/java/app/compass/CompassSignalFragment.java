@@ -47,7 +47,7 @@ public final class CompassSignalFragment extends Fragment {
 
     @Override
     public void onAttach(Context context) {
-        // compass is created here, so u must run before v, B, C, y and z, which all use it without
+        // compass is created here, so u must run before B, C, y and z, which all use it without
         // a null check.
         super.onAttach(context);
         requireActivity().setTitle(getString(2131886169));
@@ -60,9 +60,6 @@ public final class CompassSignalFragment extends Fragment {
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        // C starts listening too, so the sensor runs from v onward. B, y and z are the only places
-        // that stop it.
-        compass.startListening();
     }
 
     @Override

@@ -60,7 +60,6 @@ public final class CompassSpeedFragment extends CompassPage {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.compass.startListening();
     }
 
     @Override

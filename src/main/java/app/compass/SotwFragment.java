@@ -21,7 +21,7 @@ import app.format.OrientationSensor;
 import app.format.SpeedFormatter;
 
 /**
- * Holds one OrientationSensor. v and C start it, and B, z and y stop it. Only heading goes into a
+ * Holds one OrientationSensor. C starts it, and B, z and y stop it. Only heading goes into a
  * Parcel; compass, binding and sotwFormatter are not written.
  */
 public final class SotwFragment extends CompassPage implements Parcelable {
@@ -59,7 +59,7 @@ public final class SotwFragment extends CompassPage implements Parcelable {
     W1.a_2.m(context, "context");
     super.onAttach(context);
     requireActivity().setTitle(getString(2131886643));
-    // This is the only place in this class that assigns compass. v, B, C, z and y throw if it has
+    // This is the only place in this class that assigns compass. B, C, z and y throw if it has
     // not run first.
     this.compass = new OrientationSensor(requireContext());
     this.compass.listener = new CompassCallback(20, this);
@@ -68,13 +68,6 @@ public final class SotwFragment extends CompassPage implements Parcelable {
   @Override
   public final void onCreate(Bundle bundle) {
     super.onCreate(bundle);
-    OrientationSensor compass = this.compass;
-    // If compass is null, W1.a_2.Q is called and then throw null raises a NullPointerException.
-    if (compass == null) {
-      W1.a_2.Q("compass");
-      throw null;
-    }
-    compass.startListening();
   }
   
   @Override

@@ -50,8 +50,8 @@ public final class CompassFragment extends Fragment {
     }
 
     /**
-     * Starts the sensor again, and v also starts it. This class keeps no count, so start and stop
-     * calls are not paired here; each call goes straight to the sensor.
+     * Starts the sensor again. This class keeps no count, so start and stop calls are not paired
+     * here; each call goes straight to the sensor.
      */
     @Override
     public void onResume() {
@@ -79,18 +79,9 @@ public final class CompassFragment extends Fragment {
         this.compass.listener = new CompassClickListener(0, this);
     }
 
-    /**
-     * Starts reading as soon as this runs, before w has built a view or set binding.
-     */
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor orientationSensor = this.compass;
-        if (orientationSensor == null) {
-            Intrinsics.throwUninitialized("compass");
-            throw null;
-        }
-        orientationSensor.startListening();
     }
 
     /**

@@ -119,6 +119,19 @@ public class CompassPageTest {
     }
 
     @Test
+    public void aPageLeftOnTheBackStackStaysQuietThroughARecreate() {
+        openFromTheApp(20);
+        main.select(R.id.nav_compass);
+        main.controller.recreate(); // as a font-size or night-mode change does
+        StartedApp.idle();
+        FragmentActivity recreated = main.controller.get();
+        manager = (SensorManager) recreated.getSystemService(Context.SENSOR_SERVICE);
+        face(0f, 25f); // the page has no views now, so a reading reaching it would throw
+        assertTrue(recreated.getSupportFragmentManager().findFragmentById(StartedApp.CONTAINER)
+                instanceof app.speed.CompassFragment);
+    }
+
+    @Test
     public void listenerRoutesAReadingToTheBodyOfThePageItServes() {
         CompassHeadingFragment heading = host(new CompassHeadingFragment());
         CompassHelpFragment help = host(new CompassHelpFragment());

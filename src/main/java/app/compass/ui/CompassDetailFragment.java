@@ -42,7 +42,7 @@ public final class CompassDetailFragment extends Fragment {
     public float bearing;
 
     /**
-     * The sensor and its listener are set up here, not in w, so they already exist when v or C
+     * The sensor and its listener are set up here, not in w, so they already exist when C
      * starts listening.
      */
     @Override
@@ -157,20 +157,9 @@ public final class CompassDetailFragment extends Fragment {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    /**
-     * Starts the sensor built in u. C starts it again and B, y and z stop it, so one instance
-     * serves every cycle.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor compassSensor=this.compass;
-        if(compassSensor!=null) {
-            compassSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
     /**

@@ -23,7 +23,7 @@ import views.ViewFinder;
 
 /**
  * Fragment that owns one OrientationSensor, one SpeedBinding and one SpeedFormatter. Every
- * override except w reads compass, so u must have run before any of them.
+ * override except v and w reads compass, so u must have run before any of them.
  */
 public final class CompassFragmentB extends Fragment {
     public SpeedBinding binding;
@@ -51,8 +51,6 @@ public final class CompassFragmentB extends Fragment {
     public void onResume() {
         super.onResume();
 
-        // v also starts the sensor, so startListening can be called twice with no stopListening in
-        // between.
         OrientationSensor orientationSensor = this.compass;
 
         if (orientationSensor != null) {
@@ -81,14 +79,6 @@ public final class CompassFragmentB extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
-        OrientationSensor orientationSensor = this.compass;
-
-        if (orientationSensor != null) {
-            orientationSensor.startListening();
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("compass");
-        }
     }
 
     @Override

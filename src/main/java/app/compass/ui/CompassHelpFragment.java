@@ -41,7 +41,7 @@ public final class CompassHelpFragment extends Fragment {
     public float bearing;
 
     /**
-     * Building the sensor here means it exists before v or C tries to start it.
+     * Building the sensor here means it exists before C tries to start it.
      */
     @Override
     public final void onAttach(Context context) {
@@ -147,20 +147,9 @@ public final class CompassHelpFragment extends Fragment {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    /**
-     * Starts the sensor built in u. C restarts it and B, y and z stop it, so a single instance
-     * covers every cycle.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor compassSensor=this.compass;
-        if(compassSensor!=null) {
-            compassSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
     /**

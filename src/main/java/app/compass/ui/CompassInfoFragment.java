@@ -41,7 +41,7 @@ public final class CompassInfoFragment extends Fragment {
     public float bearing;
 
     /**
-     * Creates the sensor before any view exists, so v and C can start it regardless of when the
+     * Creates the sensor before any view exists, so C can start it regardless of when the
      * view is built.
      */
     @Override
@@ -148,20 +148,9 @@ public final class CompassInfoFragment extends Fragment {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    /**
-     * Starts the sensor made in u. C restarts it and B, y and z stop it, reusing one instance
-     * throughout.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor compassSensor=this.compass;
-        if(compassSensor!=null) {
-            compassSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
     /**

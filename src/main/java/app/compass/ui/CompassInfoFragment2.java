@@ -37,7 +37,7 @@ public final class CompassInfoFragment2 extends Fragment {
     public float bearing;
 
     /**
-     * Sets this screen's title and creates the sensor. v, w, B, C, y and z assume this has already
+     * Sets this screen's title and creates the sensor. w, B, C, y and z assume this has already
      * run.
      */
     @Override
@@ -55,19 +55,9 @@ public final class CompassInfoFragment2 extends Fragment {
         this.compass = orientationSensor;
     }
 
-    /**
-     * Starts listening right away. A missing compass ends at throw null.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor orientationSensor = this.compass;
-        if (orientationSensor != null) {
-            orientationSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
 
@@ -177,7 +167,7 @@ public final class CompassInfoFragment2 extends Fragment {
     }
 
     /**
-     * Restarts the same sensor instance that v starts.
+     * Restarts the same sensor instance built in u.
      */
     @Override
     public final void onResume() {

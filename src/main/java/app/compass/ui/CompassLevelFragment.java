@@ -56,19 +56,9 @@ public final class CompassLevelFragment extends Fragment {
         this.compass = orientationSensor;
     }
 
-    /**
-     * Starts listening at once. A null compass leads to throw null and not to a silent skip.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor orientationSensor = this.compass;
-        if (orientationSensor != null) {
-            orientationSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
 
@@ -179,7 +169,7 @@ public final class CompassLevelFragment extends Fragment {
     }
 
     /**
-     * Starts the sensor again. It is the same instance that v starts.
+     * Starts the sensor again. It is the same instance that u builds.
      */
     @Override
     public final void onResume() {

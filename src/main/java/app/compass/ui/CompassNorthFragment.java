@@ -44,7 +44,7 @@ public final class CompassNorthFragment extends androidx.fragment.app.Fragment {
         this.compass = new OrientationSensor(this.requireContext());
         OrientationSensor compass = this.compass;
 
-        // The listener is set here, before C or v can call startListening.
+        // The listener is set here, before C can call startListening.
         compass.listener = new CompassCallback(15, this);
     }
 
@@ -82,8 +82,7 @@ public final class CompassNorthFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * C and v are the only places that start the sensor; the stops in z, B and y are their
-     * counterparts.
+     * C is the only place that starts the sensor; the stops in z, B and y are its counterparts.
      */
     @Override
     public final void onResume() {

@@ -32,7 +32,7 @@ public final class CompassPageTwoFragment extends androidx.fragment.app.Fragment
     public SpeedBinding binding;
 
     /**
-     * Created in u. B, C, v, y and z each throw UninitializedPropertyAccessException naming
+     * Created in u. B, C, y and z each throw UninitializedPropertyAccessException naming
      * "compass" if they run before u has set it.
      */
     public OrientationSensor compass;
@@ -82,21 +82,9 @@ public final class CompassPageTwoFragment extends androidx.fragment.app.Fragment
         compass.listener = new CompassCallback(5, this);
     }
 
-    /**
-     * Both v and C call startListening, so the sensor may be asked to start while it is already
-     * running.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OrientationSensor sensor = compass;
-        OrientationSensor compass = sensor;
-        if (compass == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("compass");
-            throw null;
-        }
-
-        compass.startListening();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class CompassScrollFragment extends Fragment {
     }
 
     /**
-     * Starts the sensor. v also starts it, so both paths need the same compass instance from u.
+     * Starts the sensor.
      */
     @Override
     public final void onResume() {
@@ -69,7 +69,7 @@ public final class CompassScrollFragment extends Fragment {
     }
 
     /**
-     * Sets this screen's title and builds the sensor. This must run before v, w, B, C, y or z,
+     * Sets this screen's title and builds the sensor. This must run before w, B, C, y or z,
      * since all of them assume compass is set.
      */
     @Override
@@ -87,20 +87,9 @@ public final class CompassScrollFragment extends Fragment {
         this.compass = orientationSensor;
     }
 
-    /**
-     * Begins listening as soon as this step runs. A missing compass ends in throw null rather than
-     * a silent skip.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor orientationSensor = this.compass;
-        if (orientationSensor != null) {
-            orientationSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
     /**

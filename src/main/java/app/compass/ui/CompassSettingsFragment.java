@@ -41,7 +41,7 @@ public final class CompassSettingsFragment extends Fragment {
     public float bearing;
 
     /**
-     * Creates the sensor ahead of the view so that v and C can always start it.
+     * Creates the sensor ahead of the view so that C can always start it.
      */
     @Override
     public final void onAttach(Context context) {
@@ -145,20 +145,9 @@ public final class CompassSettingsFragment extends Fragment {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    /**
-     * Starts the sensor from u. C restarts it and B, y and z stop it, reusing one instance each
-     * cycle.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor compassSensor=this.compass;
-        if(compassSensor!=null) {
-            compassSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
     /**

@@ -55,19 +55,9 @@ public final class CompassTipsFragment extends Fragment {
         this.compass = orientationSensor;
     }
 
-    /**
-     * Starts listening immediately. A null compass ends at throw null.
-     */
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        OrientationSensor orientationSensor = this.compass;
-        if (orientationSensor != null) {
-            orientationSensor.startListening();
-        } else {
-            a_2.Q("compass");
-            throw null;
-        }
     }
 
 
@@ -177,7 +167,7 @@ public final class CompassTipsFragment extends Fragment {
     }
 
     /**
-     * Restarts the same sensor instance that v starts.
+     * Restarts the same sensor instance built in u.
      */
     @Override
     public final void onResume() {

@@ -44,7 +44,7 @@ public final class CompassWestFragment extends androidx.fragment.app.Fragment {
         this.compass = new OrientationSensor(this.requireContext());
         OrientationSensor compass = this.compass;
 
-        // The listener is set here, before C or v can call startListening.
+        // The listener is set here, before C can call startListening.
         compass.listener = new CompassCallback(18, this);
     }
 
@@ -82,8 +82,7 @@ public final class CompassWestFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * C and v are the only places that start the sensor; the stops in z, B and y are their
-     * counterparts.
+     * C is the only place that starts the sensor; the stops in z, B and y are its counterparts.
      */
     @Override
     public final void onResume() {
@@ -96,9 +95,6 @@ public final class CompassWestFragment extends androidx.fragment.app.Fragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OrientationSensor compass = this.compass;
-
-        compass.startListening();
     }
 
     /**

@@ -52,7 +52,6 @@ public class SpeedFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        compass.startListening();
     }
 
     @Override
