@@ -77,4 +77,10 @@ public final class AdDemoFragment1 extends Fragment {
         requireActivity().setTitle(getString(2131886770));
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

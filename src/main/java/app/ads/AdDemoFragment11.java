@@ -76,4 +76,11 @@ public final class AdDemoFragment11 extends Fragment {
         super.onDetach();
         requireActivity().setTitle(getString(2131886770));
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

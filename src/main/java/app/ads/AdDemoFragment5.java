@@ -76,4 +76,10 @@ public final class AdDemoFragment5 extends Fragment {
         requireActivity().setTitle(getString(2131886770));
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

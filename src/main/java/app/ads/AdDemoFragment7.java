@@ -85,4 +85,10 @@ public final class AdDemoFragment7 extends Fragment {
         requireActivity().setTitle(getString(2131886770));
     }
 
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

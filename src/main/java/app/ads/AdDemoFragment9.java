@@ -85,4 +85,11 @@ public final class AdDemoFragment9 extends Fragment {
         super.onDetach();
         requireActivity().setTitle(getString(2131886770));
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -71,4 +71,11 @@ public final class EleventhPageFragment extends Fragment {
 	}
 
 	public static final int INITIAL_INDEX=0;
+
+	@Override
+	public void onDestroyView() {
+		binding.adView.destroy();
+		binding = null;
+		super.onDestroyView();
+	}
 }

@@ -180,4 +180,11 @@ public final class FourthPageFragment extends Fragment {
 	}
 
 	public static final int INITIAL_INDEX=0;
+
+	@Override
+	public void onDestroyView() {
+		((AdView) binding.j).destroy();
+		binding = null;
+		super.onDestroyView();
+	}
 }

@@ -72,4 +72,11 @@ public final class NinthPageFragment extends Fragment {
 	}
 
 	public static final int INITIAL_INDEX=0;
+
+	@Override
+	public void onDestroyView() {
+		binding.adView.destroy();
+		binding = null;
+		super.onDestroyView();
+	}
 }

@@ -80,4 +80,11 @@ public final class SecondPageFragment extends Fragment {
 	}
 
 	public static final int INITIAL_INDEX=0;
+
+	@Override
+	public void onDestroyView() {
+		binding.adView.destroy();
+		binding = null;
+		super.onDestroyView();
+	}
 }

@@ -70,4 +70,11 @@ public final class SixthPageFragment extends Fragment {
 	}
 
 	public static final int INITIAL_INDEX=0;
+
+	@Override
+	public void onDestroyView() {
+		binding.adView.destroy();
+		binding = null;
+		super.onDestroyView();
+	}
 }

@@ -122,4 +122,11 @@ public final class AdFragment extends CompassPage {
         // This title resource is the same in all four fragments and replaces the one u set.
         requireActivity().setTitle(getString(2131886426));
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

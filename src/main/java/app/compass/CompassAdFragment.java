@@ -204,4 +204,11 @@ public final class CompassAdFragment extends CompassPage {
         }
         compass.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -218,4 +218,11 @@ public final class CompassCalibrationFragment extends CompassPage {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

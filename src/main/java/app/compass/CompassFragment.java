@@ -193,4 +193,11 @@ public final class CompassFragment extends CompassPage {
     }
     compass.stopListening();
   }
+
+  @Override
+  public void onDestroyView() {
+    binding.adView.destroy();
+    binding = null;
+    super.onDestroyView();
+  }
 }

@@ -251,4 +251,11 @@ public final class CompassFragmentC extends CompassPage {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -211,4 +211,11 @@ public final class CompassFragmentTwo extends CompassPage {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -210,4 +210,11 @@ public final class CompassFragmentZero extends CompassPage {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -216,4 +216,11 @@ public final class CompassHelpFragment extends CompassPage {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -202,4 +202,11 @@ public final class CompassInfoFragment extends CompassPage {
         }
         compass.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -155,4 +155,11 @@ public final class CompassIntroFragment extends Fragment {
         requireActivity().setTitle(getString(2131886426));
         compass.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

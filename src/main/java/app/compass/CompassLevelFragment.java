@@ -163,4 +163,11 @@ public final class CompassLevelFragment extends Fragment {
         requireActivity().setTitle(getString(2131886426));
         compass.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

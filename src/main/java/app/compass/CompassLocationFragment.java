@@ -143,4 +143,11 @@ public final class CompassLocationFragment extends CompassPage {
         super.onStop();
         this.compass.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

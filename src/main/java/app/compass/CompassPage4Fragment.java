@@ -173,4 +173,11 @@ public final class CompassPage4Fragment extends Fragment {
         this.requireActivity().setTitle(this.getString(2131886426));
         this.compassSensor.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        layoutBinding.adView.destroy();
+        layoutBinding = null;
+        super.onDestroyView();
+    }
 }

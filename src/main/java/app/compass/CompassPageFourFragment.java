@@ -193,4 +193,11 @@ public final class CompassPageFourFragment extends CompassPage {
     }
     compass.stopListening();
   }
+
+  @Override
+  public void onDestroyView() {
+    binding.adView.destroy();
+    binding = null;
+    super.onDestroyView();
+  }
 }

@@ -202,4 +202,11 @@ public final class CompassSettingsFragment extends CompassPage {
         }
         compass.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -198,4 +198,11 @@ public final class SotwFragment extends CompassPage implements Parcelable {
     }
     compass.stopListening();
   }
+
+  @Override
+  public void onDestroyView() {
+    binding.adView.destroy();
+    binding = null;
+    super.onDestroyView();
+  }
 }

@@ -191,4 +191,11 @@ public final class SpeedometerFragment extends CompassPage {
     }
     compass.stopListening();
   }
+
+  @Override
+  public void onDestroyView() {
+    binding.adView.destroy();
+    binding = null;
+    super.onDestroyView();
+  }
 }

@@ -220,4 +220,11 @@ public final class CompassDetailFragment extends Fragment {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -215,4 +215,11 @@ public final class CompassFragmentA extends Fragment {
     }
 
     public static final int defaultIndex = 0;
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -206,4 +206,11 @@ public final class CompassHelpFragment extends Fragment {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

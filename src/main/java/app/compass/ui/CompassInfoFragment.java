@@ -207,4 +207,11 @@ public final class CompassInfoFragment extends Fragment {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -208,4 +208,11 @@ public final class CompassInfoFragment2 extends Fragment {
         a_2.Q("compass");
         throw null;
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -210,4 +210,11 @@ public final class CompassLevelFragment extends Fragment {
         a_2.Q("compass");
         throw null;
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

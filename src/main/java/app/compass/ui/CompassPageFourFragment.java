@@ -213,4 +213,11 @@ public final class CompassPageFourFragment extends androidx.fragment.app.Fragmen
 
         sensor.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -210,4 +210,11 @@ public final class CompassPageOneFragment extends androidx.fragment.app.Fragment
 
         sensor.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -211,4 +211,11 @@ public final class CompassPageThreeFragment extends androidx.fragment.app.Fragme
 
         sensor.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

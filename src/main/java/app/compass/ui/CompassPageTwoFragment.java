@@ -211,4 +211,11 @@ public final class CompassPageTwoFragment extends androidx.fragment.app.Fragment
 
         sensor.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -224,4 +224,11 @@ public final class CompassScrollFragment extends Fragment {
         a_2.Q("compass");
         throw null;
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

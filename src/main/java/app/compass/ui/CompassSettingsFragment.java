@@ -204,4 +204,11 @@ public final class CompassSettingsFragment extends Fragment {
             throw null;
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

@@ -186,4 +186,11 @@ public final class CompassWestFragment extends androidx.fragment.app.Fragment {
         String resourceName = v.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }

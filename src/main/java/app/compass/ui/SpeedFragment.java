@@ -93,4 +93,11 @@ public class SpeedFragment extends Fragment {
         requireActivity().setTitle(getString(2131886425));
         compass.stopListening();
     }
+
+    @Override
+    public void onDestroyView() {
+        binding.adView.destroy();
+        binding = null;
+        super.onDestroyView();
+    }
 }
