@@ -15,7 +15,7 @@ import P0.f_2;
 import P0.g_2;
 import W1.a_2;
 import databinding.AdBinding;
-import e2.b_2;
+import androidx.viewbinding.ViewBindings;
 import helper.AnimationHelper;
 
 /**
@@ -44,7 +44,7 @@ public final class AdDemoFragment6 extends Fragment {
         a_2.m(layoutInflater, "inflater");
         View rootView = layoutInflater.inflate(2131558521, viewGroup, false);
         int adViewId = 2131361863;
-        AdView adView = (AdView) b_2.g(rootView, adViewId);
+        AdView adView = ViewBindings.findChildViewById(rootView, adViewId);
         // A layout without the ad view fails at once, with the resource name in the message.
         if(adView == null) {
             String resourceName = rootView.getResources().getResourceName(adViewId);

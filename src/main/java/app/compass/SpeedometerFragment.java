@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdView;
 
@@ -63,46 +64,46 @@ public final class SpeedometerFragment extends CompassPage {
     View view = inflater.inflate(2131558489, group, false);
     // Each required child view is looked up in turn; the first missing one is reported by id.
     int missingId = 2131361863;
-    AdView adView = (AdView) e2.b_2.g(view, 2131361863);
+    AdView adView = ViewBindings.findChildViewById(view, 2131361863);
     if (adView != null) {
       missingId = 2131361960;
-      TextView textView1 = (TextView) e2.b_2.g(view, 2131361960);
+      TextView textView1 = ViewBindings.findChildViewById(view, 2131361960);
       if (textView1 != null) {
         missingId = 2131361961;
-        TextView textView2 = (TextView) e2.b_2.g(view, 2131361961);
+        TextView textView2 = ViewBindings.findChildViewById(view, 2131361961);
         if (textView2 != null) {
           missingId = 2131361962;
-          TextView textView3 = (TextView) e2.b_2.g(view, 2131361962);
+          TextView textView3 = ViewBindings.findChildViewById(view, 2131361962);
           if (textView3 != null) {
             missingId = 2131361963;
-            TextView textView4 = (TextView) e2.b_2.g(view, 2131361963);
+            TextView textView4 = ViewBindings.findChildViewById(view, 2131361963);
             if (textView4 != null) {
               missingId = 2131361964;
-              TextView textView5 = (TextView) e2.b_2.g(view, 2131361964);
+              TextView textView5 = ViewBindings.findChildViewById(view, 2131361964);
               if (textView5 != null) {
                 missingId = 2131361965;
-                TextView textView6 = (TextView) e2.b_2.g(view, 2131361965);
+                TextView textView6 = ViewBindings.findChildViewById(view, 2131361965);
                 if (textView6 != null) {
                   missingId = 2131361966;
-                  TextView textView7 = (TextView) e2.b_2.g(view, 2131361966);
+                  TextView textView7 = ViewBindings.findChildViewById(view, 2131361966);
                   if (textView7 != null) {
                     missingId = 2131361967;
-                    TextView textView8 = (TextView) e2.b_2.g(view, 2131361967);
+                    TextView textView8 = ViewBindings.findChildViewById(view, 2131361967);
                     if (textView8 != null) {
                       missingId = 2131362055;
-                      ImageView imageView1 = (ImageView) e2.b_2.g(view, 2131362055);
+                      ImageView imageView1 = ViewBindings.findChildViewById(view, 2131362055);
                       if (imageView1 != null) {
                         missingId = 2131362060;
-                        ImageView imageView2 = (ImageView) e2.b_2.g(view, 2131362060);
+                        ImageView imageView2 = ViewBindings.findChildViewById(view, 2131362060);
                         if (imageView2 != null) {
                           missingId = 2131362062;
                           // This view must exist in the layout, but it is not kept in the binding.
-                          if ((ImageView) e2.b_2.g(view, 2131362062) != null) {
+                          if ((ImageView) ViewBindings.findChildViewById(view, 2131362062) != null) {
                             missingId = 2131362382;
-                            TextView textView9 = (TextView) e2.b_2.g(view, 2131362382);
+                            TextView textView9 = ViewBindings.findChildViewById(view, 2131362382);
                             if (textView9 != null) {
                               missingId = 2131362383;
-                              TextView textView10 = (TextView) e2.b_2.g(view, 2131362383);
+                              TextView textView10 = ViewBindings.findChildViewById(view, 2131362383);
                               if (textView10 != null) {
                                 ConstraintLayout root;
                                 // The inflated root must be a ConstraintLayout; any other root

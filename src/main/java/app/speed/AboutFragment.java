@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
@@ -55,25 +56,25 @@ public final class AboutFragment extends Fragment {
         W1.a_2.m(inflater, "inflater");
         View view = getLayoutInflater().inflate(2131558448, container, false);
         int i = 2131362057;
-        ImageView imageView = (ImageView) e2.b_2.g(view, 2131362057);
+        ImageView imageView = ViewBindings.findChildViewById(view, 2131362057);
         if (imageView != null) {
             i = 2131362058;
-            ImageView imageView2 = (ImageView) e2.b_2.g(view, 2131362058);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, 2131362058);
             if (imageView2 != null) {
                 i = 2131362061;
-                ImageView imageView3 = (ImageView) e2.b_2.g(view, 2131362061);
+                ImageView imageView3 = ViewBindings.findChildViewById(view, 2131362061);
                 if (imageView3 != null) {
                     i = 2131362063;
-                    ImageView imageView4 = (ImageView) e2.b_2.g(view, 2131362063);
+                    ImageView imageView4 = ViewBindings.findChildViewById(view, 2131362063);
                     if (imageView4 != null) {
                         i = 2131362380;
-                        TextView textView = (TextView) e2.b_2.g(view, 2131362380);
+                        TextView textView = ViewBindings.findChildViewById(view, 2131362380);
                         if (textView != null) {
                             i = 2131362381;
-                            TextView textView2 = (TextView) e2.b_2.g(view, 2131362381);
+                            TextView textView2 = ViewBindings.findChildViewById(view, 2131362381);
                             if (textView2 != null) {
                                 i = 2131362385;
-                                TextView textView3 = (TextView) e2.b_2.g(view, 2131362385);
+                                TextView textView3 = ViewBindings.findChildViewById(view, 2131362385);
                                 if (textView3 != null) {
                                     // The binding is assigned before any listener is wired, so the
                                     // null checks below can only pass here.

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.ui.navigation.ModelAdapter;
 
@@ -40,7 +41,7 @@ public final class BusinessListFragment extends Fragment {
         View view = getLayoutInflater().inflate(2131558449, container, false);
         // The recycler is checked up front so a broken layout fails with the resource name, not
         // with a later cast or null error.
-        RecyclerView recyclerView = (RecyclerView) e2.b_2.g(view, 2131362227);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(view, 2131362227);
         if (recyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362227)));
         }

@@ -20,7 +20,7 @@ import app.binding.SpeedBinding;
 import app.format.OrientationSensor;
 import app.format.SpeedFormatter;
 import app.speed.CompassCallback;
-import e2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One OrientationSensor is kept in compass. It is created in u and started or stopped by the other
@@ -73,46 +73,46 @@ public final class CompassLevelFragment extends Fragment {
         // i tracks the id of the current lookup. If a view is missing, the message below names
         // that exact view.
         int i = R.id.ad_view;
-        AdView adView = (AdView) b_2.g(root, i);
+        AdView adView = ViewBindings.findChildViewById(root, i);
         if (adView != null) {
             i = R.id.date_view;
-            TextView dateView = (TextView) b_2.g(root, i);
+            TextView dateView = ViewBindings.findChildViewById(root, i);
             if (dateView != null) {
                 i = R.id.engine_view;
-                TextView engineView = (TextView) b_2.g(root, i);
+                TextView engineView = ViewBindings.findChildViewById(root, i);
                 if (engineView != null) {
                     i = R.id.fuel_view;
-                    TextView fuelView = (TextView) b_2.g(root, i);
+                    TextView fuelView = ViewBindings.findChildViewById(root, i);
                     if (fuelView != null) {
                         i = R.id.level_view;
-                        TextView levelView = (TextView) b_2.g(root, i);
+                        TextView levelView = ViewBindings.findChildViewById(root, i);
                         if (levelView != null) {
                             i = R.id.location_view;
-                            TextView locationView = (TextView) b_2.g(root, i);
+                            TextView locationView = ViewBindings.findChildViewById(root, i);
                             if (locationView != null) {
                                 i = R.id.maximum_view;
-                                TextView maximumView = (TextView) b_2.g(root, i);
+                                TextView maximumView = ViewBindings.findChildViewById(root, i);
                                 if (maximumView != null) {
                                     i = R.id.speed_view;
-                                    TextView speedView = (TextView) b_2.g(root, i);
+                                    TextView speedView = ViewBindings.findChildViewById(root, i);
                                     if (speedView != null) {
                                         i = R.id.status_view;
-                                        TextView statusView = (TextView) b_2.g(root, i);
+                                        TextView statusView = ViewBindings.findChildViewById(root, i);
                                         if (statusView != null) {
                                             i = R.id.type0_view;
-                                            ImageView type0View = (ImageView) b_2.g(root, i);
+                                            ImageView type0View = ViewBindings.findChildViewById(root, i);
                                             if (type0View != null) {
                                                 i = R.id.type1_view;
-                                                ImageView type1View = (ImageView) b_2.g(root, i);
+                                                ImageView type1View = ViewBindings.findChildViewById(root, i);
                                                 if (type1View != null) {
                                                     i = R.id.type2_view;
-                                                    ImageView type2View = (ImageView) b_2.g(root, i);
+                                                    ImageView type2View = ViewBindings.findChildViewById(root, i);
                                                     if (type2View != null) {
                                                         i = R.id.window_view;
-                                                        TextView windowView = (TextView) b_2.g(root, i);
+                                                        TextView windowView = ViewBindings.findChildViewById(root, i);
                                                         if (windowView != null) {
                                                             i = R.id.zoom_view;
-                                                            TextView zoomView = (TextView) b_2.g(root, i);
+                                                            TextView zoomView = ViewBindings.findChildViewById(root, i);
                                                             if (zoomView != null) {
                                                                 // The root element of the layout must be a
                                                                 // ConstraintLayout, or this cast throws

@@ -21,7 +21,7 @@ import app.binding.CompassBinding3;
 import app.format.OrientationSensor;
 import app.format.SpeedFormatter;
 import app.speed.CompassCallback;
-import e2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One OrientationSensor is kept in compass. It is created in u, and every other override here
@@ -103,49 +103,49 @@ public final class CompassScrollFragment extends Fragment {
         // i always holds the last id looked up. When a lookup returns null, the error below names
         // that view and not some other one.
         int i = R.id.ad_view;
-        AdView adView = (AdView) b_2.g(inflate, i);
+        AdView adView = ViewBindings.findChildViewById(inflate, i);
         if (adView != null) {
             i = R.id.date_view;
-            TextView dateView = (TextView) b_2.g(inflate, i);
+            TextView dateView = ViewBindings.findChildViewById(inflate, i);
             if (dateView != null) {
                 i = R.id.engine_view;
-                TextView engineView = (TextView) b_2.g(inflate, i);
+                TextView engineView = ViewBindings.findChildViewById(inflate, i);
                 if (engineView != null) {
                     i = R.id.fuel_view;
-                    TextView fuelView = (TextView) b_2.g(inflate, i);
+                    TextView fuelView = ViewBindings.findChildViewById(inflate, i);
                     if (fuelView != null) {
                         i = R.id.level_view;
-                        TextView levelView = (TextView) b_2.g(inflate, i);
+                        TextView levelView = ViewBindings.findChildViewById(inflate, i);
                         if (levelView != null) {
                             i = R.id.location_view;
-                            TextView locationView = (TextView) b_2.g(inflate, i);
+                            TextView locationView = ViewBindings.findChildViewById(inflate, i);
                             if (locationView != null) {
                                 i = R.id.maximum_view;
-                                TextView maximumView = (TextView) b_2.g(inflate, i);
+                                TextView maximumView = ViewBindings.findChildViewById(inflate, i);
                                 if (maximumView != null) {
                                     i = R.id.speed_view;
-                                    TextView speedView = (TextView) b_2.g(inflate, i);
+                                    TextView speedView = ViewBindings.findChildViewById(inflate, i);
                                     if (speedView != null) {
                                         i = R.id.status_view;
-                                        TextView statusView = (TextView) b_2.g(inflate, i);
+                                        TextView statusView = ViewBindings.findChildViewById(inflate, i);
                                         if (statusView != null) {
                                             i = R.id.type0_view;
-                                            ImageView type0View = (ImageView) b_2.g(inflate, i);
+                                            ImageView type0View = ViewBindings.findChildViewById(inflate, i);
                                             if (type0View != null) {
                                                 i = R.id.type1_view;
-                                                ImageView type1View = (ImageView) b_2.g(inflate, i);
+                                                ImageView type1View = ViewBindings.findChildViewById(inflate, i);
                                                 if (type1View != null) {
                                                     i = R.id.type2_view;
-                                                    ImageView type2View = (ImageView) b_2.g(inflate, i);
+                                                    ImageView type2View = ViewBindings.findChildViewById(inflate, i);
                                                     if (type2View != null) {
                                                         i = R.id.scroll_view;
-                                                        ScrollView scrollView = (ScrollView) b_2.g(inflate, i);
+                                                        ScrollView scrollView = ViewBindings.findChildViewById(inflate, i);
                                                         if (scrollView != null) {
                                                             i = R.id.window_view;
-                                                            TextView windowView = (TextView) b_2.g(inflate, i);
+                                                            TextView windowView = ViewBindings.findChildViewById(inflate, i);
                                                             if (windowView != null) {
                                                                 i = R.id.zoom_view;
-                                                                TextView zoomView = (TextView) b_2.g(inflate, i);
+                                                                TextView zoomView = ViewBindings.findChildViewById(inflate, i);
                                                                 if (zoomView != null) {
                                                                     // The layout's root element must be a
                                                                     // ConstraintLayout, or this cast throws
