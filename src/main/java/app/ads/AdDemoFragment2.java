@@ -63,7 +63,7 @@ public final class AdDemoFragment2 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.a(mAdRequest);
+            adBinding.adView.loadAd(mAdRequest);
             return rootView;
         }
     }

@@ -62,7 +62,7 @@ public final class AdDemoFragment5 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.a(mAdRequest);
+            adBinding.adView.loadAd(mAdRequest);
             return rootView;
         }
     }

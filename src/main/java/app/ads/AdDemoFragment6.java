@@ -63,7 +63,7 @@ public final class AdDemoFragment6 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.a(mAdRequest);
+            adBinding.adView.loadAd(mAdRequest);
             // The field is read and checked again, and the same request object is passed to
             // adView.a a second time.
             AdBinding mAdView = this.binding;
@@ -71,7 +71,7 @@ public final class AdDemoFragment6 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            mAdView.adView.a(mAdRequest);
+            mAdView.adView.loadAd(mAdRequest);
             return rootView;
         }
     }

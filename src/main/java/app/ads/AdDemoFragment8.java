@@ -57,7 +57,7 @@ public final class AdDemoFragment8 extends Fragment {
             Context requiredContext = requireContext();
             // Type 0 selects this page's case in AdInitListener. The load below runs right after
             // this call without waiting for the listener.
-            MobileAds.a(requiredContext, new AdInitListener(0));
+            MobileAds.initialize(requiredContext, new AdInitListener(0));
             f_2 requestBuilder = new f_2();
             g_2 mAdView = new g_2(requestBuilder);
             adBinding = this.binding;
@@ -66,13 +66,13 @@ public final class AdDemoFragment8 extends Fragment {
                 a_2.Q("binding");
                 throw null;
             }
-            adBinding.adView.a(mAdView);
+            adBinding.adView.loadAd(mAdView);
             AdBinding mAdView2 = this.binding;
             if(mAdView2 == null) {
                 a_2.Q("binding");
                 throw null;
             }
-            mAdView2.adView.a(mAdView);
+            mAdView2.adView.loadAd(mAdView);
             return rootView;
         }
     }

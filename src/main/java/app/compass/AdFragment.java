@@ -98,7 +98,7 @@ public final class AdFragment extends CompassPage {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                ((AdView) binding.adView).a(req);
+                                                ((AdView) binding.adView).loadAd(req);
                                                 return layout;
                                             }
                                         }

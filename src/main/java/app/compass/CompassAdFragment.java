@@ -136,7 +136,7 @@ public final class CompassAdFragment extends CompassPage {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                binding.adView.a(req);
+                                                                binding.adView.loadAd(req);
                                                                 return layout;
                                                             }
                                                         }

@@ -112,7 +112,7 @@ public final class CompassBearingFragment extends CompassPage {
                                                                 this.sotwFormatter = new SpeedFormatter(requireActivity());
                                                                 AdRequestBuilder createAdRequestBuilder = AnimationHelper.createAdRequestBuilder(4, requireContext());
                                                                 AdRequest adRequest = new AdRequest(createAdRequestBuilder);
-                                                                this.binding.adView.a(adRequest);
+                                                                this.binding.adView.loadAd(adRequest);
                                                                 return root;
                                                             }
                                                         }

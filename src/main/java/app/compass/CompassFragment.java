@@ -125,7 +125,7 @@ public final class CompassFragment extends CompassPage {
                                   W1.a_2.Q("binding");
                                   throw null;
                                 }
-                                binding.adView.a(request);
+                                binding.adView.loadAd(request);
                                 return root;
                               }
                             }

@@ -112,7 +112,7 @@ public final class CompassHeadingFragment extends CompassPage {
                                                                 this.sotwFormatter = new SpeedFormatter(requireActivity());
                                                                 AdRequestBuilder createAdRequestBuilder = AnimationHelper.createAdRequestBuilder(3, requireContext());
                                                                 AdRequest adRequest = new AdRequest(createAdRequestBuilder);
-                                                                this.binding.adView.a(adRequest);
+                                                                this.binding.adView.loadAd(adRequest);
                                                                 return root;
                                                             }
                                                         }

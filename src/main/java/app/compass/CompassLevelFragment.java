@@ -126,7 +126,7 @@ public final class CompassLevelFragment extends Fragment {
                                                                 // first argument is 22 here, and 23 and 24 in the
                                                                 // signal and tool fragments.
                                                                 g_2 request = new g_2(AnimationHelper.newRequestBuilder(22, requireContext()));
-                                                                binding.adView.a(request);
+                                                                binding.adView.loadAd(request);
 
                                                                 return layout;
                                                             }

@@ -110,7 +110,7 @@ public final class CompassNorthFragment extends CompassPage {
                                                                 if (compassBinding != null) {
                                                                     // The ad is loaded only after binding is assigned,
                                                                     // because adView is reached through binding.
-                                                                    compassBinding.adView.a(adRequest);
+                                                                    compassBinding.adView.loadAd(adRequest);
                                                                     return root;
                                                                 }
                                                                 Intrinsics.Q("binding");

@@ -141,7 +141,7 @@ public final class CompassPage1Fragment extends Fragment {
                                                                 // The ad is requested only after every view is
                                                                 // found, and only on the AdView held by the binding.
                                                                 // The failure path never requests one.
-                                                                this.layoutBinding.adView.a(request);
+                                                                this.layoutBinding.adView.loadAd(request);
                                                                 return layout;
                                                             }
                                                         }

@@ -117,7 +117,7 @@ public final class CompassPage2Fragment extends Fragment {
                                                                 // The request reaches the ad view only once the
                                                                 // whole binding exists; a missing view ends the
                                                                 // method before any ad is requested.
-                                                                this.layoutBinding.adView.a(request);
+                                                                this.layoutBinding.adView.loadAd(request);
                                                                 return layout;
                                                             }
                                                         }

@@ -119,7 +119,7 @@ public final class CompassPage3Fragment extends Fragment {
                                                                 P0.g_2 request = new P0.g_2(adBuilder);
                                                                 // The ad loads only after the binding exists; the
                                                                 // throwing path never requests an ad.
-                                                                this.layoutBinding.adView.a(request);
+                                                                this.layoutBinding.adView.loadAd(request);
                                                                 return layout;
                                                             }
                                                         }

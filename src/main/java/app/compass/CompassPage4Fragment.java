@@ -135,7 +135,7 @@ public final class CompassPage4Fragment extends Fragment {
                                                                 P0.g_2 request = new P0.g_2(adBuilder);
                                                                 // The ad request is issued only after the binding is
                                                                 // complete, and never on the failure path.
-                                                                this.layoutBinding.adView.a(request);
+                                                                this.layoutBinding.adView.loadAd(request);
                                                                 return layout;
                                                             }
                                                         }

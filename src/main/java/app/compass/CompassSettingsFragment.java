@@ -133,7 +133,7 @@ public final class CompassSettingsFragment extends CompassPage {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                binding.adView.a(req);
+                                                                binding.adView.loadAd(req);
                                                                 return layout;
                                                             }
                                                         }

@@ -128,7 +128,7 @@ public final class CompassSignalFragment extends Fragment {
                                                                 // first argument is 23 here, and 22 and 24 in the
                                                                 // level and tool fragments.
                                                                 g_2 request = new g_2(AnimationHelper.newRequestBuilder(23, requireContext()));
-                                                                binding.adView.a(request);
+                                                                binding.adView.loadAd(request);
 
                                                                 return layout;
                                                             }

@@ -126,7 +126,7 @@ public final class CompassToolFragment extends Fragment {
                                                                 // first argument is 24 here, and 22 and 23 in the
                                                                 // level and signal fragments.
                                                                 g_2 request = new g_2(AnimationHelper.newRequestBuilder(24, requireContext()));
-                                                                binding.adView.a(request);
+                                                                binding.adView.loadAd(request);
 
                                                                 return layout;
                                                             }

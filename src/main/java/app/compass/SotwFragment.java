@@ -138,7 +138,7 @@ public final class SotwFragment extends CompassPage implements Parcelable {
                                   W1.a_2.Q("binding");
                                   throw null;
                                 }
-                                binding.adView.a(request);
+                                binding.adView.loadAd(request);
                                 return root;
                               }
                             }

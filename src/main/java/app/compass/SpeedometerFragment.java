@@ -123,7 +123,7 @@ public final class SpeedometerFragment extends CompassPage {
                                   W1.a_2.Q("binding");
                                   throw null;
                                 }
-                                binding.adView.a(request);
+                                binding.adView.loadAd(request);
                                 return root;
                               }
                             }

@@ -129,7 +129,7 @@ public final class CompassDetailFragment extends Fragment {
                                                                             g_2 adRequest=new g_2(adRequestBuilder);
                                                                             CompassBinding3 compassBinding3=this.binding;
                                                                             if(compassBinding3!=null) {
-                                                                                ((AdView) compassBinding3.adView).a(adRequest);
+                                                                                ((AdView) compassBinding3.adView).loadAd(adRequest);
                                                                                 return (ConstraintLayout) inflate;
                                                                             }
                                                                             a_2.Q("binding");

@@ -156,7 +156,7 @@ public final class CompassFragmentC extends Fragment {
                                                                 // binding was assigned just above, so only the first
                                                                 // branch runs from this method.
                                                                 if (currentBinding != null) {
-                                                                    ((AdView) currentBinding.adView).a(adRequest);
+                                                                    ((AdView) currentBinding.adView).loadAd(adRequest);
                                                                     return layout;
                                                                 } else {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

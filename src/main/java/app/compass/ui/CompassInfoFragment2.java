@@ -127,7 +127,7 @@ public final class CompassInfoFragment2 extends Fragment {
                                                                 // field has to be assigned above this line.
                                                                 SpeedBinding currentBinding = this.binding;
                                                                 if (currentBinding != null) {
-                                                                    ((AdView) currentBinding.adView).a(adRequest);
+                                                                    ((AdView) currentBinding.adView).loadAd(adRequest);
                                                                     return layout;
                                                                 }
                                                                 a_2.Q("binding");

@@ -128,7 +128,7 @@ public final class CompassLevelFragment extends Fragment {
                                                                 // binding must be assigned before this line.
                                                                 SpeedBinding currentBinding = this.binding;
                                                                 if (currentBinding != null) {
-                                                                    ((AdView) currentBinding.adView).a(adRequest);
+                                                                    ((AdView) currentBinding.adView).loadAd(adRequest);
                                                                     return layout;
                                                                 }
                                                                 a_2.Q("binding");

@@ -157,7 +157,7 @@ public final class CompassPageFourFragment extends androidx.fragment.app.Fragmen
                                                                 }
 
                                                                 adView = (AdView) binding.adView;
-                                                                adView.a(request);
+                                                                adView.loadAd(request);
 
 
                                                                 return root;

@@ -157,7 +157,7 @@ public final class CompassPageOneFragment extends androidx.fragment.app.Fragment
                                                                 }
 
                                                                 adView = (AdView) binding.adView;
-                                                                adView.a(request);
+                                                                adView.loadAd(request);
                                                                 return root;
                                                             }
                                                         }

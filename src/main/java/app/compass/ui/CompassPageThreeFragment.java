@@ -157,7 +157,7 @@ public final class CompassPageThreeFragment extends androidx.fragment.app.Fragme
                                                                 }
 
                                                                 adView = (AdView) binding.adView;
-                                                                adView.a(request);
+                                                                adView.loadAd(request);
 
                                                                 return root;
                                                             }

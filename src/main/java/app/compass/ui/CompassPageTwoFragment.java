@@ -156,7 +156,7 @@ public final class CompassPageTwoFragment extends androidx.fragment.app.Fragment
                                                                 }
 
                                                                 adView = (AdView) binding.adView;
-                                                                adView.a(request);
+                                                                adView.loadAd(request);
 
 
                                                                 return root;

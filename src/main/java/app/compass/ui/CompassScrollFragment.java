@@ -166,7 +166,7 @@ public final class CompassScrollFragment extends Fragment {
                                                                             // binding above must come first.
                                                                             CompassBinding3 currentBinding = this.binding;
                                                                             if (currentBinding != null) {
-                                                                                ((AdView) currentBinding.adView).a(adRequest);
+                                                                                ((AdView) currentBinding.adView).loadAd(adRequest);
                                                                                 return layout;
                                                                             }
                                                                             a_2.Q("binding");

@@ -119,7 +119,7 @@ public final class CompassSettingsFragment extends Fragment {
                                                                 g_2 adRequest=new g_2(adRequestBuilder);
                                                                 SpeedBinding speedBinding3=this.binding;
                                                                 if(speedBinding3!=null) {
-                                                                    ((AdView) speedBinding3.adView).a(adRequest);
+                                                                    ((AdView) speedBinding3.adView).loadAd(adRequest);
                                                                     return constraintLayout;
                                                                 }
                                                                 a_2.Q("binding");

@@ -173,7 +173,7 @@ public final class CompassSouthFragment extends androidx.fragment.app.Fragment {
                                                                 BannerRequest bannerRequest = new BannerRequest(requestBuilder);
                                                                 currentBinding = this.binding;
 
-                                                                ((AdView) currentBinding.adView).a(bannerRequest);
+                                                                ((AdView) currentBinding.adView).loadAd(bannerRequest);
                                                                 return root;
                                                             }
                                                         }

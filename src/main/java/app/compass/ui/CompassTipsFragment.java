@@ -127,7 +127,7 @@ public final class CompassTipsFragment extends Fragment {
                                                                 // already be set at this point.
                                                                 SpeedBinding currentBinding = this.binding;
                                                                 if (currentBinding != null) {
-                                                                    ((AdView) currentBinding.adView).a(adRequest);
+                                                                    ((AdView) currentBinding.adView).loadAd(adRequest);
                                                                     return layout;
                                                                 }
                                                                 a_2.Q("binding");

@@ -35,11 +35,6 @@ public class AdView extends View {
         invalidate();
     }
 
-    /** The same call as loadAd, in the spelling the pages use. */
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     /** Stops refreshing the banner; with no ad server there is no refresh to stop. */
     public void pause() {
     }

@@ -24,9 +24,4 @@ public class MobileAds {
             new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(STATUS));
         }
     }
-
-    /** The same call as initialize, in the spelling some pages use. */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
-        initialize(context, listener);
-    }
 }
