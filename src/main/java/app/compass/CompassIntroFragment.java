@@ -20,7 +20,7 @@ import databinding.CompassBinding2;
 import views.ViewFinder;
 
 /**
- * A {@link q_2} subclass to show a compass.
+ * A {@link Fragment} subclass to show a compass.
  */
 public final class CompassIntroFragment extends Fragment {
     public static final int DEFAULT_MODE = 0;

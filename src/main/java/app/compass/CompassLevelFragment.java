@@ -22,7 +22,7 @@ import util.AnimationHelper;
 import P0.g_2;
 
 /**
- * A {@link q_2} subclass to show a compass.
+ * A {@link Fragment} subclass to show a compass.
  */
 public final class CompassLevelFragment extends Fragment {
     public static final int DEFAULT_MODE = 0;

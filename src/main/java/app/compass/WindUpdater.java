@@ -8210,7 +8210,7 @@ public final class WindUpdater implements Runnable {
      * fragment's tiltAngle once the update starts.
      */
     private final void updateDisplay() {
-        // The fragment field is declared as q_2 but is always used as CompassNorthFragment. Any
+        // The fragment field is declared as Fragment but is always used as CompassNorthFragment. Any
         // other fragment type throws ClassCastException here, before anything on screen changes.
         CompassNorthFragment compass = (CompassNorthFragment) this.fragment;
         // This throws if fragment is null, so nothing is rotated or written for a missing
@@ -10910,7 +10910,7 @@ public final class WindUpdater implements Runnable {
      * the given fragment to match it.
      */
     private final void animateArrow() {
-        // The cast throws ClassCastException if the fragment field holds any other q_2 type.
+        // The cast throws ClassCastException if the fragment field holds any other Fragment type.
         CompassSettingsFragment fragment = (CompassSettingsFragment) this.fragment;
         float degrees = this.angle;
 

@@ -16,6 +16,7 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 
 import databinding.AboutBinding;
+import interstitial.AdHelper;
 
 /**
  * This is the About screen: it sets up the action buttons, the version label and an ad load, and
@@ -24,13 +25,13 @@ import databinding.AboutBinding;
 public final class AboutFragment extends Fragment {
     public static final int ORIGIN = 0;
     public AboutBinding binding;
-    public a1.a_2 interstitialAd;
+    public AdHelper interstitialAd;
     public final String donationUrl = "https://www.buymeacoffee.com/exampledev";
     public final String upiUrl = "upi://pay?pa=exampledev@axl&pn=Vastu Compass App&mc=0000&mode=02&purpose=00&am=00&tn=Thanks";
     public final String privacyUrl = "https://app-site.example/privacy_policy.html";
     public final String storeUrl = "https://play.google.com/store/apps/developer?id=Example+Developer";
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requireActivity().setTitle(getString(2131886107));
@@ -51,7 +52,7 @@ public final class AboutFragment extends Fragment {
         });
     }
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         W1.a_2.m(inflater, "inflater");
         View view = getLayoutInflater().inflate(2131558448, container, false);
@@ -122,10 +123,10 @@ public final class AboutFragment extends Fragment {
                                     // ResultCallback kind 0 sets interstitialAd when the load
                                     // finishes. If it has not run by the check below, the field is
                                     // null and no ad is shown.
-                                    a1.a_2.a(requireContext(), getString(2131886112), adRequest, new ResultCallback(0, this));
-                                    a1.a_2 ad = this.interstitialAd;
+                                    AdHelper.load(requireContext(), getString(2131886112), adRequest, new ResultCallback(0, this));
+                                    AdHelper ad = this.interstitialAd;
                                     if (ad != null) {
-                                        ad.b(requireActivity());
+                                        ad.show(requireActivity());
                                     }
                                     return constraintLayout;
                                 }

@@ -15,6 +15,7 @@ import app.ui.navigation.ModelAdapter;
 import com.midaro.vastucompass.Model.BusinessModel;
 
 import java.util.ArrayList;
+import interstitial.AdHelper;
 
 /**
  * This screen lists business categories in a RecyclerView through ModelAdapter type 0 and starts
@@ -26,16 +27,16 @@ public final class BusinessListFragment extends Fragment {
      * entries never pile up across recreations.
      */
     public ArrayList businessModels;
-    public a1.a_2 interstitialAd;
+    public AdHelper interstitialAd;
     public RecyclerView recyclerView;
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requireActivity().setTitle(getString(2131886425));
     }
 
-    @Override // androidx.fragment.app.q_2
+    @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         W1.a_2.m(inflater, "inflater");
         View view = getLayoutInflater().inflate(2131558449, container, false);
@@ -243,12 +244,12 @@ public final class BusinessListFragment extends Fragment {
         P0.g_2 adRequest = new P0.g_2(adRequestBuilder);
         // ResultCallback kind 1 writes interstitialAd on this fragment when the load completes,
         // and clears it on failure.
-        a1.a_2.a(requireContext(), getString(2131886112), adRequest, new ResultCallback(1, this));
+        AdHelper.load(requireContext(), getString(2131886112), adRequest, new ResultCallback(1, this));
         // This shows an ad only if the field is already set. A load still pending when this line
         // runs leaves it null, so nothing is shown on this pass.
-        a1.a_2 ad = this.interstitialAd;
+        AdHelper ad = this.interstitialAd;
         if (ad != null) {
-            ad.b(requireActivity());
+            ad.show(requireActivity());
         }
         return constraintLayout;
     }

@@ -1,23 +1,25 @@
 package app.speed;
 
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.ads.LoadAdError;
+import interstitial.AdHelper;
 
 /**
  * One ad-load callback is shared by four fragments. The kind picks the field that receives the
  * result: 0 About, 1 BusinessList, 2 ForHome, any other Vastu. The fragment must be of the
  * matching type.
  */
-public final class ResultCallback extends a1.b_2 {
+public final class ResultCallback extends AdHelper.AdResultCallback {
     public final int kind;
     public final Fragment fragment;
 
-    public ResultCallback(int i, Fragment q_2Var) {
-        this.kind = i;
-        this.fragment = q_2Var;
+    public ResultCallback(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
-    @Override // a1.b_2
-    public final void D(P0.l_2 error) {
+    @Override
+    public final void onAdFailedToLoad(LoadAdError error) {
         int i = this.kind;
         Fragment target = this.fragment;
         switch (i) {
@@ -36,25 +38,25 @@ public final class ResultCallback extends a1.b_2 {
         }
     }
 
-    @Override // a1.b_2
-    public final void E(Object result) {
+    @Override
+    public final void onResult(AdHelper result) {
         switch (this.kind) {
             case 0:
-                storeAd((a1.a_2) result);
+                storeAd(result);
                 break;
             case 1:
-                storeAd((a1.a_2) result);
+                storeAd(result);
                 break;
             case 2:
-                storeAd((a1.a_2) result);
+                storeAd(result);
                 break;
             default:
-                storeAd((a1.a_2) result);
+                storeAd(result);
                 break;
         }
     }
 
-    public final void storeAd(a1.a_2 ad) {
+    public final void storeAd(AdHelper ad) {
         int i = this.kind;
         Fragment target = this.fragment;
         switch (i) {
