@@ -1,7 +1,6 @@
 package app.compass;
 
 import A.c_2;
-import A.e_2;
 import W1.a_2;
 import android.content.Context;
 import android.util.TypedValue;
@@ -12,7 +11,6 @@ import animation.AnimationHelper;
 import app.format.SpeedFormatter;
 import com.midaro.vastucompass.R;
 import compat.ContextColors;
-import compat.ResourceHolder;
 import app.databinding.CompassBinding;
 import databinding.CompassBinding2;
 import app.databinding.SpeedometerBinding;
@@ -20,7 +18,6 @@ import format.SotwFormatter;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.KotlinChecks;
-import util.ResourceLock;
 
 /**
  * Runnable built for one compass update. It keeps the fragment, the target angle and a generation
@@ -269,7 +266,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context degreeContext = fragment.K();
-                    Object staticRef = A.e_2.a;
                     // The degree text takes the same colour resource as the status text, here
                     // 2131099757, so the two always agree within one update.
                     int degreeColor = A.c_2.a(degreeContext, 2131099757);
@@ -365,7 +361,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context degreeContext = fragment.K();
-                        Object staticRef = A.e_2.a;
                         int degreeColor = A.c_2.a(degreeContext, 2131099757);
                         degreeColorBinding.degreeText.setTextColor(degreeColor);
                         CompassBinding statusTextBinding = fragment.binding;
@@ -450,7 +445,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context degreeContext = fragment.K();
-                            Object staticRef = A.e_2.a;
                             int degreeColor = A.c_2.a(degreeContext, 2131099757);
                             degreeColorBinding.degreeText.setTextColor(degreeColor);
                             CompassBinding statusTextBinding = fragment.binding;
@@ -542,7 +536,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context degreeContext = fragment.K();
-                                Object staticRef = A.e_2.a;
                                 // The degree colour switches to 2131100438 together with the
                                 // status colour, for every side from this branch on.
                                 int degreeColor = A.c_2.a(degreeContext, 2131100438);
@@ -630,7 +623,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context degreeContext = fragment.K();
-                                    Object staticRef = A.e_2.a;
                                     int degreeColor = A.c_2.a(degreeContext, 2131100438);
                                     degreeColorBinding.degreeText.setTextColor(degreeColor);
                                     CompassBinding statusTextBinding = fragment.binding;
@@ -715,7 +707,6 @@ public final class WindUpdater implements Runnable {
                                             throw null;
                                         }
                                         Context degreeContext = fragment.K();
-                                        Object staticRef = A.e_2.a;
                                         int degreeColor = A.c_2.a(degreeContext, 2131100438);
                                         degreeColorBinding.degreeText.setTextColor(degreeColor);
                                         CompassBinding statusTextBinding = fragment.binding;
@@ -799,7 +790,6 @@ public final class WindUpdater implements Runnable {
                                                 throw null;
                                             }
                                             Context degreeContext = fragment.K();
-                                            Object staticRef = A.e_2.a;
                                             int degreeColor = A.c_2.a(degreeContext, 2131100438);
                                             degreeColorBinding.degreeText.setTextColor(degreeColor);
                                             CompassBinding statusTextBinding = fragment.binding;
@@ -890,7 +880,6 @@ public final class WindUpdater implements Runnable {
                                                 throw null;
                                             }
                                             Context degreeContext = fragment.K();
-                                            Object staticRef = A.e_2.a;
                                             int degreeColor = A.c_2.a(degreeContext, 2131100438);
                                             degreeColorBinding.degreeText.setTextColor(degreeColor);
                                             CompassBinding statusTextBinding = fragment.binding;
@@ -1046,7 +1035,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context valueContext = connectivityFragment.K();
-            Object lock = ResourceHolder.lock;
             // The value text colour is resolved from the same resource that this branch later uses
             // for the title colour.
             int valueColor = ContextColors.getColor(valueContext, 2131100438);
@@ -1134,7 +1122,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context valueContext = connectivityFragment.K();
-                Object lock = ResourceHolder.lock;
                 int valueColor = ContextColors.getColor(valueContext, 2131099727);
                 compassBinding12.valueText.setTextColor(valueColor);
                 CompassBinding compassBinding13 = connectivityFragment.binding;
@@ -1216,7 +1203,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context valueContext = connectivityFragment.K();
-                    Object lock = ResourceHolder.lock;
                     int valueColor = ContextColors.getColor(valueContext, 2131100438);
                     compassBinding12.valueText.setTextColor(valueColor);
                     CompassBinding compassBinding13 = connectivityFragment.binding;
@@ -1300,7 +1286,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context valueContext = connectivityFragment.K();
-                        Object lock = ResourceHolder.lock;
                         int valueColor = ContextColors.getColor(valueContext, 2131099757);
                         compassBinding12.valueText.setTextColor(valueColor);
                         CompassBinding compassBinding13 = connectivityFragment.binding;
@@ -1393,7 +1378,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context valueContext = connectivityFragment.K();
-                                Object lock = ResourceHolder.lock;
                                 int valueColor = ContextColors.getColor(valueContext, 2131099727);
                                 compassBinding12.valueText.setTextColor(valueColor);
                                 CompassBinding compassBinding13 = connectivityFragment.binding;
@@ -1478,7 +1462,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context valueContext = connectivityFragment.K();
-                                    Object lock = ResourceHolder.lock;
                                     int valueColor = ContextColors.getColor(valueContext, 2131100438);
                                     compassBinding12.valueText.setTextColor(valueColor);
                                     CompassBinding compassBinding13 = connectivityFragment.binding;
@@ -1568,7 +1551,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context valueContext = connectivityFragment.K();
-                                    Object lock = ResourceHolder.lock;
                                     int valueColor = ContextColors.getColor(valueContext, 2131099757);
                                     compassBinding12.valueText.setTextColor(valueColor);
                                     CompassBinding compassBinding13 = connectivityFragment.binding;
@@ -1650,7 +1632,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context valueContext = connectivityFragment.K();
-                            Object lock = ResourceHolder.lock;
                             int valueColor = ContextColors.getColor(valueContext, 2131100438);
                             compassBinding12.valueText.setTextColor(valueColor);
                             CompassBinding compassBinding13 = connectivityFragment.binding;
@@ -1803,7 +1784,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context speedContext = compassFragment.K();
-                Object colorLock = e_2.a;
                 // For km/h the speed text and the unit text both use colorMeter. The speed text
                 // gets its color here, and the unit text gets the same color through i at the end.
                 speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
@@ -1893,7 +1873,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context speedContext = compassFragment.K();
-                    Object colorLock = e_2.a;
                     // The speed text color and the later unit text color both come from
                     // colorAccurate, so the two stay in step for this unit.
                     speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorAccurate));
@@ -1980,7 +1959,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context speedContext = compassFragment.K();
-                        Object colorLock = e_2.a;
                         speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
                         CompassBinding unitBinding = compassFragment.binding;
                         if (unitBinding == null) {
@@ -2064,7 +2042,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context speedContext = compassFragment.K();
-                            Object colorLock = e_2.a;
                             // Both colors in this branch come from colorWarning, so the speed text
                             // and the unit text match.
                             speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorWarning));
@@ -2149,7 +2126,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context speedContext = compassFragment.K();
-                                Object colorLock = e_2.a;
                                 speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
                                 CompassBinding unitBinding = compassFragment.binding;
                                 if (unitBinding == null) {
@@ -2233,7 +2209,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context speedContext = compassFragment.K();
-                                    Object colorLock = e_2.a;
                                     speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
                                     CompassBinding unitBinding = compassFragment.binding;
                                     if (unitBinding == null) {
@@ -2335,7 +2310,6 @@ public final class WindUpdater implements Runnable {
                                             throw null;
                                         }
                                         Context speedContext = compassFragment.K();
-                                        Object colorLock = e_2.a;
                                         speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorWarning));
                                         CompassBinding unitBinding = compassFragment.binding;
                                         if (unitBinding == null) {
@@ -2416,7 +2390,6 @@ public final class WindUpdater implements Runnable {
                                             throw null;
                                         }
                                         Context speedContext = compassFragment.K();
-                                        Object colorLock = e_2.a;
                                         speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
                                         CompassBinding unitBinding = compassFragment.binding;
                                         if (unitBinding == null) {
@@ -2582,7 +2555,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding213.directionText.setTextColor(ContextColors.getColor(context, 2131100438));
             CompassBinding2 compassBinding214 = compassFragmentTwo.binding;
             if (compassBinding214 == null) {
@@ -2667,7 +2639,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding225.directionText.setTextColor(ContextColors.getColor(context, 2131100438));
             CompassBinding2 compassBinding226 = compassFragmentTwo.binding;
             if (compassBinding226 == null) {
@@ -2746,7 +2717,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding237.directionText.setTextColor(ContextColors.getColor(context, 2131100438));
             CompassBinding2 compassBinding238 = compassFragmentTwo.binding;
             if (compassBinding238 == null) {
@@ -2827,7 +2797,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding249.directionText.setTextColor(ContextColors.getColor(context, 2131099757));
             CompassBinding2 compassBinding250 = compassFragmentTwo.binding;
             if (compassBinding250 == null) {
@@ -2906,7 +2875,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding261.directionText.setTextColor(ContextColors.getColor(context, 2131100438));
             CompassBinding2 compassBinding262 = compassFragmentTwo.binding;
             if (compassBinding262 == null) {
@@ -2985,7 +2953,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding273.directionText.setTextColor(ContextColors.getColor(context, 2131100438));
             CompassBinding2 compassBinding274 = compassFragmentTwo.binding;
             if (compassBinding274 == null) {
@@ -3064,7 +3031,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding285.directionText.setTextColor(ContextColors.getColor(context, 2131100438));
             CompassBinding2 compassBinding286 = compassFragmentTwo.binding;
             if (compassBinding286 == null) {
@@ -3143,7 +3109,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = compassFragmentTwo.K();
-            Object lock = ResourceHolder.lock;
             compassBinding297.directionText.setTextColor(ContextColors.getColor(context, 2131099757));
             CompassBinding2 compassBinding298 = compassFragmentTwo.binding;
             if (compassBinding298 == null) {
@@ -3311,7 +3276,6 @@ public final class WindUpdater implements Runnable {
             // repeated for headingLabel below, so both views get one colour resource in each
             // branch.
             Context context = heading.K();
-            Object lock = ResourceHolder.lock;
             compassBinding11.headingText.setTextColor(ContextColors.getColor(context, 2131099757));
             CompassBinding compassBinding12 = heading.binding;
             if (compassBinding12 == null) {
@@ -3395,7 +3359,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context context = heading.K();
-                Object lock = ResourceHolder.lock;
                 compassBinding23.headingText.setTextColor(ContextColors.getColor(context, 2131100438));
                 CompassBinding compassBinding24 = heading.binding;
                 if (compassBinding24 == null) {
@@ -3476,7 +3439,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context context = heading.K();
-                    Object lock = ResourceHolder.lock;
                     compassBinding35.headingText.setTextColor(ContextColors.getColor(context, 2131100438));
                     CompassBinding compassBinding36 = heading.binding;
                     if (compassBinding36 == null) {
@@ -3567,7 +3529,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context context = heading.K();
-                            Object lock = ResourceHolder.lock;
                             compassBinding47.headingText.setTextColor(ContextColors.getColor(context, 2131099757));
                             CompassBinding compassBinding48 = heading.binding;
                             if (compassBinding48 == null) {
@@ -3649,7 +3610,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context context = heading.K();
-                                Object lock = ResourceHolder.lock;
                                 compassBinding59.headingText.setTextColor(ContextColors.getColor(context, 2131100438));
                                 CompassBinding compassBinding60 = heading.binding;
                                 if (compassBinding60 == null) {
@@ -3731,7 +3691,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context context = heading.K();
-                                    Object lock = ResourceHolder.lock;
                                     compassBinding71.headingText.setTextColor(ContextColors.getColor(context, 2131100438));
                                     CompassBinding compassBinding72 = heading.binding;
                                     if (compassBinding72 == null) {
@@ -3820,7 +3779,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context context = heading.K();
-                                    Object lock = ResourceHolder.lock;
                                     compassBinding83.headingText.setTextColor(ContextColors.getColor(context, 2131099757));
                                     CompassBinding compassBinding84 = heading.binding;
                                     if (compassBinding84 == null) {
@@ -3900,7 +3858,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context context = heading.K();
-                        Object lock = ResourceHolder.lock;
                         compassBinding95.headingText.setTextColor(ContextColors.getColor(context, 2131100438));
                         CompassBinding compassBinding96 = heading.binding;
                         if (compassBinding96 == null) {
@@ -4105,7 +4062,6 @@ public final class WindUpdater implements Runnable {
             // Whatever int A.c_2.a returns for this ID is passed straight to setTextColor. The
             // unit text below uses the same ID, so speed and unit text always share a colour.
             Context ctx1 = this$0.K();
-            Object ignored = A.e_2.a;
             int c1 = A.c_2.a(ctx1, 2131099757);
             binding_speed.speedText.setTextColor(c1);
 
@@ -4230,7 +4186,6 @@ public final class WindUpdater implements Runnable {
                 }
 
                 Context ctx1 = this$0.K();
-                Object ignored = A.e_2.a;
                 int c1 = A.c_2.a(ctx1, 2131099757);
                 binding_speed.speedText.setTextColor(c1);
 
@@ -4349,7 +4304,6 @@ public final class WindUpdater implements Runnable {
                     }
 
                     Context ctx1 = this$0.K();
-                    Object ignored = A.e_2.a;
                     int c1 = A.c_2.a(ctx1, 2131099757);
                     binding_speed.speedText.setTextColor(c1);
 
@@ -4469,7 +4423,6 @@ public final class WindUpdater implements Runnable {
                         }
 
                         Context ctx1 = this$0.K();
-                        Object ignored = A.e_2.a;
                         // This colour ID is shared by the label4, label6 and label8 branches and
                         // is applied to both speedText and unitText.
                         int c1 = A.c_2.a(ctx1, 2131100438);
@@ -4591,7 +4544,6 @@ public final class WindUpdater implements Runnable {
                             }
 
                             Context ctx1 = this$0.K();
-                            Object ignored = A.e_2.a;
                             // This colour ID is shared by the label5 and label7 branches, for both
                             // speedText and unitText.
                             int c1 = A.c_2.a(ctx1, 2131099727);
@@ -4712,7 +4664,6 @@ public final class WindUpdater implements Runnable {
                                 }
 
                                 Context ctx1 = this$0.K();
-                                Object ignored = A.e_2.a;
                                 int c1 = A.c_2.a(ctx1, 2131100438);
                                 binding_speed.speedText.setTextColor(c1);
 
@@ -4831,7 +4782,6 @@ public final class WindUpdater implements Runnable {
                                     }
 
                                     Context ctx1 = this$0.K();
-                                    Object ignored = A.e_2.a;
                                     int c1 = A.c_2.a(ctx1, 2131099727);
                                     binding_speed.speedText.setTextColor(c1);
 
@@ -4961,7 +4911,6 @@ public final class WindUpdater implements Runnable {
                                     }
 
                                     Context ctx1 = this$0.K();
-                                    Object ignored = A.e_2.a;
                                     int c1 = A.c_2.a(ctx1, 2131100438);
                                     binding_speed.speedText.setTextColor(c1);
 
@@ -5119,7 +5068,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context textContext = compassFragment.K();
-            Object lock = ResourceHolder.LOCK;
             // In this branch headingText and indicatorText both take color 2131100438.
             int textColor = ContextColors.getColor(textContext, 2131100438);
             binding.headingText.setTextColor(textColor);
@@ -5209,7 +5157,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context textContext = compassFragment.K();
-                Object lock = ResourceHolder.LOCK;
                 // headingText and indicatorText both take color 2131099757 on this path.
                 int textColor = ContextColors.getColor(textContext, 2131099757);
                 binding.headingText.setTextColor(textColor);
@@ -5295,7 +5242,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context textContext = compassFragment.K();
-                    Object lock = ResourceHolder.LOCK;
                     int textColor = ContextColors.getColor(textContext, 2131100438);
                     binding.headingText.setTextColor(textColor);
                     binding = compassFragment.binding;
@@ -5379,7 +5325,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context textContext = compassFragment.K();
-                        Object lock = ResourceHolder.LOCK;
                         int textColor = ContextColors.getColor(textContext, 2131100438);
                         binding.headingText.setTextColor(textColor);
                         binding = compassFragment.binding;
@@ -5463,7 +5408,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context textContext = compassFragment.K();
-                            Object lock = ResourceHolder.LOCK;
                             int textColor = ContextColors.getColor(textContext, 2131100438);
                             binding.headingText.setTextColor(textColor);
                             binding = compassFragment.binding;
@@ -5548,7 +5492,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context textContext = compassFragment.K();
-                                Object lock = ResourceHolder.LOCK;
                                 int textColor = ContextColors.getColor(textContext, 2131099757);
                                 binding.headingText.setTextColor(textColor);
                                 binding = compassFragment.binding;
@@ -5631,7 +5574,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context textContext = compassFragment.K();
-                                    Object lock = ResourceHolder.LOCK;
                                     int textColor = ContextColors.getColor(textContext, 2131100438);
                                     binding.headingText.setTextColor(textColor);
                                     binding = compassFragment.binding;
@@ -5725,7 +5667,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context textContext = compassFragment.K();
-                                    Object lock = ResourceHolder.LOCK;
                                     int textColor = ContextColors.getColor(textContext, 2131100438);
                                     binding.headingText.setTextColor(textColor);
                                     binding = compassFragment.binding;
@@ -5912,7 +5853,6 @@ public final class WindUpdater implements Runnable {
             // status line always match.
             TextView textView12 = compassBinding12.valueText;
             Context context = compassView.K();
-            Object resourceHolder = ResourceHolder.value;
             textView12.setTextColor(ContextColors.getColor(context, R.color.nice_start_color));
             CompassBinding compassBinding13 = compassView.binding;
             if (compassBinding13 == null) {
@@ -6000,7 +5940,6 @@ public final class WindUpdater implements Runnable {
                 }
                 TextView textView24 = compassBinding24.valueText;
                 Context context2 = compassView.K();
-                Object resourceHolder2 = ResourceHolder.value;
                 textView24.setTextColor(ContextColors.getColor(context2, R.color.nice_mid_color));
                 CompassBinding compassBinding25 = compassView.binding;
                 if (compassBinding25 == null) {
@@ -6083,7 +6022,6 @@ public final class WindUpdater implements Runnable {
                     }
                     TextView textView36 = compassBinding36.valueText;
                     Context context3 = compassView.K();
-                    Object resourceHolder3 = ResourceHolder.value;
                     textView36.setTextColor(ContextColors.getColor(context3, R.color.nice_start_color));
                     CompassBinding compassBinding37 = compassView.binding;
                     if (compassBinding37 == null) {
@@ -6166,7 +6104,6 @@ public final class WindUpdater implements Runnable {
                         }
                         TextView textView48 = compassBinding48.valueText;
                         Context context4 = compassView.K();
-                        Object resourceHolder4 = ResourceHolder.value;
                         textView48.setTextColor(ContextColors.getColor(context4, R.color.nice_high_color));
                         CompassBinding compassBinding49 = compassView.binding;
                         if (compassBinding49 == null) {
@@ -6249,7 +6186,6 @@ public final class WindUpdater implements Runnable {
                             }
                             TextView textView60 = compassBinding60.valueText;
                             Context context5 = compassView.K();
-                            Object resourceHolder5 = ResourceHolder.value;
                             textView60.setTextColor(ContextColors.getColor(context5, R.color.nice_start_color));
                             CompassBinding compassBinding61 = compassView.binding;
                             if (compassBinding61 == null) {
@@ -6332,7 +6268,6 @@ public final class WindUpdater implements Runnable {
                                 }
                                 TextView textView72 = compassBinding72.valueText;
                                 Context context6 = compassView.K();
-                                Object resourceHolder6 = ResourceHolder.value;
                                 textView72.setTextColor(ContextColors.getColor(context6, R.color.nice_mid_color));
                                 CompassBinding compassBinding73 = compassView.binding;
                                 if (compassBinding73 == null) {
@@ -6414,7 +6349,6 @@ public final class WindUpdater implements Runnable {
                                     }
                                     TextView textView84 = compassBinding84.valueText;
                                     Context context7 = compassView.K();
-                                    Object resourceHolder7 = ResourceHolder.value;
                                     textView84.setTextColor(ContextColors.getColor(context7, R.color.nice_start_color));
                                     CompassBinding compassBinding85 = compassView.binding;
                                     if (compassBinding85 == null) {
@@ -6504,7 +6438,6 @@ public final class WindUpdater implements Runnable {
                                     }
                                     TextView textView96 = compassBinding96.valueText;
                                     Context context8 = compassView.K();
-                                    Object resourceHolder8 = ResourceHolder.value;
                                     textView96.setTextColor(ContextColors.getColor(context8, R.color.nice_start_color));
                                     CompassBinding compassBinding97 = compassView.binding;
                                     if (compassBinding97 == null) {
@@ -6664,7 +6597,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = fragment.K();
-            Object lock = ResourceHolder.lock;
             // In every branch the speed text and the unit text take the same colour resource, so
             // the two always match.
             int speedColor = ContextColors.getColor(context, 2131099757);
@@ -6752,7 +6684,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context context = fragment.K();
-                Object lock = ResourceHolder.lock;
                 int speedColor = ContextColors.getColor(context, 2131100438);
                 binding.speedText.setTextColor(speedColor);
                 binding = fragment.binding;
@@ -6843,7 +6774,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context context = fragment.K();
-                        Object lock = ResourceHolder.lock;
                         int speedColor = ContextColors.getColor(context, 2131100438);
                         binding.speedText.setTextColor(speedColor);
                         binding = fragment.binding;
@@ -6926,7 +6856,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context context = fragment.K();
-                            Object lock = ResourceHolder.lock;
                             int speedColor = ContextColors.getColor(context, 2131100438);
                             binding.speedText.setTextColor(speedColor);
                             binding = fragment.binding;
@@ -7009,7 +6938,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context context = fragment.K();
-                                Object lock = ResourceHolder.lock;
                                 int speedColor = ContextColors.getColor(context, 2131100438);
                                 binding.speedText.setTextColor(speedColor);
                                 binding = fragment.binding;
@@ -7092,7 +7020,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context context = fragment.K();
-                                    Object lock = ResourceHolder.lock;
                                     int speedColor = ContextColors.getColor(context, 2131100438);
                                     binding.speedText.setTextColor(speedColor);
                                     binding = fragment.binding;
@@ -7183,7 +7110,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context context = fragment.K();
-                                    Object lock = ResourceHolder.lock;
                                     int speedColor = ContextColors.getColor(context, 2131100438);
                                     binding.speedText.setTextColor(speedColor);
                                     binding = fragment.binding;
@@ -7269,7 +7195,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context context = fragment.K();
-                    Object lock = ResourceHolder.lock;
                     int speedColor = ContextColors.getColor(context, 2131099757);
                     binding.speedText.setTextColor(speedColor);
                     binding = fragment.binding;
@@ -7454,7 +7379,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context context = fragment.K();
-            Object holder = ResourceHolder.lock;
             // Colours are resolved per call from the fragment's context, so they follow the theme
             // that context carries at the time of the update.
             int color1 = ContextColors.getColor(context, R.color.text_secondary_dark);
@@ -7555,7 +7479,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context context = fragment.K();
-                Object holder = ResourceHolder.lock;
                 int color1 = ContextColors.getColor(context, R.color.text_secondary_dark);
                 b12.headingText.setTextColor(color1);
 
@@ -7653,7 +7576,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context context = fragment.K();
-                    Object holder = ResourceHolder.lock;
                     int color1 = ContextColors.getColor(context, R.color.text_secondary_dark);
                     b12.headingText.setTextColor(color1);
 
@@ -7751,7 +7673,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context context = fragment.K();
-                        Object holder = ResourceHolder.lock;
                         int color1 = ContextColors.getColor(context, R.color.text_secondary_dark);
                         b12.headingText.setTextColor(color1);
 
@@ -7849,7 +7770,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context context = fragment.K();
-                            Object holder = ResourceHolder.lock;
                             int color1 = ContextColors.getColor(context, R.color.text_secondary_dark);
                             b12.headingText.setTextColor(color1);
 
@@ -7951,7 +7871,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context context = fragment.K();
-                                Object holder = ResourceHolder.lock;
                                 int color1 = ContextColors.getColor(context, R.color.orange);
                                 b12.headingText.setTextColor(color1);
 
@@ -8070,7 +7989,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context context = fragment.K();
-                                    Object holder = ResourceHolder.lock;
                                     int color1 = ContextColors.getColor(context, R.color.orange);
                                     b12.headingText.setTextColor(color1);
 
@@ -8163,7 +8081,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context context = fragment.K();
-                                    Object holder = ResourceHolder.lock;
                                     int color1 = ContextColors.getColor(context, R.color.text_secondary_dark);
                                     b12.headingText.setTextColor(color1);
 
@@ -8343,7 +8260,6 @@ public final class WindUpdater implements Runnable {
             // The value returned by K() here is only passed to the colour lookup on the next
             // lines.
             Context resourceContext = compass.K();
-            Object resourceHolder = A.e_2.a;
             int labelColor = A.c_2.a(resourceContext, 2131099757);
             binding12.l.setTextColor(labelColor);
             CompassBinding2 binding13 = compass.binding;
@@ -8432,7 +8348,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context resourceContext = compass.K();
-                Object resourceHolder = A.e_2.a;
                 int labelColor = A.c_2.a(resourceContext, 2131099727);
                 binding12.l.setTextColor(labelColor);
                 CompassBinding2 binding13 = compass.binding;
@@ -8524,7 +8439,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context resourceContext2 = compass.K();
-                        Object resourceHolder = A.e_2.a;
                         int labelColor = A.c_2.a(resourceContext2, 2131099727);
                         binding12.l.setTextColor(labelColor);
                         CompassBinding2 binding13 = compass.binding;
@@ -8619,7 +8533,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context resourceContext2 = compass.K();
-                            Object resourceHolder = A.e_2.a;
                             int labelColor = A.c_2.a(resourceContext2, 2131100438);
                             binding12.l.setTextColor(labelColor);
                             CompassBinding2 binding13 = compass.binding;
@@ -8703,7 +8616,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context resourceContext2 = compass.K();
-                                Object resourceHolder = A.e_2.a;
                                 int labelColor = A.c_2.a(resourceContext2, 2131099727);
                                 binding12.l.setTextColor(labelColor);
                                 CompassBinding2 binding13 = compass.binding;
@@ -8788,7 +8700,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context resourceContext2 = compass.K();
-                                    Object resourceHolder = A.e_2.a;
                                     int labelColor = A.c_2.a(resourceContext2, 2131100438);
                                     binding12.l.setTextColor(labelColor);
                                     CompassBinding2 binding13 = compass.binding;
@@ -8884,7 +8795,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context resourceContext2 = compass.K();
-                                    Object resourceHolder = A.e_2.a;
                                     int labelColor = A.c_2.a(resourceContext2, 2131099727);
                                     binding12.l.setTextColor(labelColor);
                                     CompassBinding2 binding13 = compass.binding;
@@ -8967,7 +8877,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context resourceContext = compass.K();
-                    Object resourceHolder = A.e_2.a;
                     int labelColor = A.c_2.a(resourceContext, 2131099757);
                     binding12.l.setTextColor(labelColor);
                     CompassBinding2 binding13 = compass.binding;
@@ -9067,7 +8976,6 @@ public final class WindUpdater implements Runnable {
             // Northeast, southeast, southwest and northwest use a second. South and west use a
             // third. Keep these groups in step when editing one branch.
             compassBinding2.directionIcon.setImageResource(2131231013);
-            Object holder = ResourceHolder.instance;
             // The angle text and the status text always take the same colour within a branch.
             compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131099757));
             compassBinding2.statusText.setText(2131886256);
@@ -9092,7 +9000,6 @@ public final class WindUpdater implements Runnable {
                 compassBinding2.westLabel.setTextSize(2, 11.0f);
                 compassBinding2.northWestLabel.setTextSize(2, 11.0f);
                 compassBinding2.directionIcon.setImageResource(2131231014);
-                Object holder = ResourceHolder.instance;
                 compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
                 compassBinding2.statusText.setText(2131886742);
                 compassBinding2.statusText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
@@ -9116,7 +9023,6 @@ public final class WindUpdater implements Runnable {
                     compassBinding2.westLabel.setTextSize(2, 11.0f);
                     compassBinding2.northWestLabel.setTextSize(2, 11.0f);
                     compassBinding2.directionIcon.setImageResource(2131231013);
-                    Object holder = ResourceHolder.instance;
                     compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131099757));
                     compassBinding2.statusText.setText(2131886256);
                     compassBinding2.statusText.setTextColor(ContextColors.getColor(fragment.K(), 2131099757));
@@ -9140,7 +9046,6 @@ public final class WindUpdater implements Runnable {
                         compassBinding2.westLabel.setTextSize(2, 11.0f);
                         compassBinding2.northWestLabel.setTextSize(2, 11.0f);
                         compassBinding2.directionIcon.setImageResource(2131231014);
-                        Object holder = ResourceHolder.instance;
                         compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
                         compassBinding2.statusText.setText(2131886742);
                         compassBinding2.statusText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
@@ -9164,7 +9069,6 @@ public final class WindUpdater implements Runnable {
                             compassBinding2.westLabel.setTextSize(2, 11.0f);
                             compassBinding2.northWestLabel.setTextSize(2, 11.0f);
                             compassBinding2.directionIcon.setImageResource(2131231015);
-                            Object holder = ResourceHolder.instance;
                             compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131100438));
                             compassBinding2.statusText.setText(2131886601);
                             compassBinding2.statusText.setTextColor(ContextColors.getColor(fragment.K(), 2131100438));
@@ -9188,7 +9092,6 @@ public final class WindUpdater implements Runnable {
                                 compassBinding2.westLabel.setTextSize(2, 11.0f);
                                 compassBinding2.northWestLabel.setTextSize(2, 11.0f);
                                 compassBinding2.directionIcon.setImageResource(2131231014);
-                                Object holder = ResourceHolder.instance;
                                 compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
                                 compassBinding2.statusText.setText(2131886742);
                                 compassBinding2.statusText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
@@ -9212,7 +9115,6 @@ public final class WindUpdater implements Runnable {
                                     compassBinding2.westLabel.setTextSize(2, 20.0f);
                                     compassBinding2.northWestLabel.setTextSize(2, 11.0f);
                                     compassBinding2.directionIcon.setImageResource(2131231015);
-                                    Object holder = ResourceHolder.instance;
                                     compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131100438));
                                     compassBinding2.statusText.setText(2131886601);
                                     compassBinding2.statusText.setTextColor(ContextColors.getColor(fragment.K(), 2131100438));
@@ -9242,7 +9144,6 @@ public final class WindUpdater implements Runnable {
                                     compassBinding2.westLabel.setTextSize(2, 11.0f);
                                     compassBinding2.northWestLabel.setTextSize(2, 20.0f);
                                     compassBinding2.directionIcon.setImageResource(2131231014);
-                                    Object holder = ResourceHolder.instance;
                                     compassBinding2.angleText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
                                     compassBinding2.statusText.setText(2131886742);
                                     compassBinding2.statusText.setTextColor(ContextColors.getColor(fragment.K(), 2131099727));
@@ -9538,7 +9439,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context resourceContext = compassFragment.K();
-            Object holder = ResourceHolder.lock;
             int textColor = ContextColors.getColor(resourceContext, 2131099757);
             binding12.directionText.setTextColor(textColor);
             CompassBinding2 binding13 = compassFragment.binding;
@@ -9630,7 +9530,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context resourceContext = compassFragment.K();
-                Object holder = ResourceHolder.lock;
                 int textColor = ContextColors.getColor(resourceContext, 2131100438);
                 binding12.directionText.setTextColor(textColor);
                 CompassBinding2 binding13 = compassFragment.binding;
@@ -9711,7 +9610,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context resourceContext = compassFragment.K();
-                    Object holder = ResourceHolder.lock;
                     int textColor = ContextColors.getColor(resourceContext, 2131099757);
                     binding12.directionText.setTextColor(textColor);
                     CompassBinding2 binding13 = compassFragment.binding;
@@ -9795,7 +9693,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context resourceContext = compassFragment.K();
-                        Object holder = ResourceHolder.lock;
                         int textColor = ContextColors.getColor(resourceContext, 2131099727);
                         binding12.directionText.setTextColor(textColor);
                         CompassBinding2 binding13 = compassFragment.binding;
@@ -9876,7 +9773,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context resourceContext = compassFragment.K();
-                            Object holder = ResourceHolder.lock;
                             int textColor = ContextColors.getColor(resourceContext, 2131099757);
                             binding12.directionText.setTextColor(textColor);
                             CompassBinding2 binding13 = compassFragment.binding;
@@ -9958,7 +9854,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context resourceContext = compassFragment.K();
-                                Object holder = ResourceHolder.lock;
                                 int textColor = ContextColors.getColor(resourceContext, 2131100438);
                                 binding12.directionText.setTextColor(textColor);
                                 CompassBinding2 binding13 = compassFragment.binding;
@@ -10039,7 +9934,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context resourceContext = compassFragment.K();
-                                    Object holder = ResourceHolder.lock;
                                     int textColor = ContextColors.getColor(resourceContext, 2131099757);
                                     binding12.directionText.setTextColor(textColor);
                                     CompassBinding2 binding13 = compassFragment.binding;
@@ -10128,7 +10022,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context resourceContext = compassFragment.K();
-                                    Object holder = ResourceHolder.lock;
                                     int textColor = ContextColors.getColor(resourceContext, 2131099757);
                                     binding12.directionText.setTextColor(textColor);
                                     CompassBinding2 binding13 = compassFragment.binding;
@@ -10292,7 +10185,6 @@ public final class WindUpdater implements Runnable {
                 W1.a_2.Q("binding");
                 throw null;
             }
-            Object lock = ResourceHolder.lock;
             // The same colour id is looked up again for the status text at the end of the branch.
             // The direction text and status text therefore always get the same colour.
             int textColor = ContextColors.getColor(compassInfo.K(), 2131099757);
@@ -10380,7 +10272,6 @@ public final class WindUpdater implements Runnable {
                     W1.a_2.Q("binding");
                     throw null;
                 }
-                Object lock = ResourceHolder.lock;
                 int textColor = ContextColors.getColor(compassInfo.K(), 2131099727);
                 binding.directionText.setTextColor(textColor);
                 binding = compassInfo.binding;
@@ -10460,7 +10351,6 @@ public final class WindUpdater implements Runnable {
                         W1.a_2.Q("binding");
                         throw null;
                     }
-                    Object lock = ResourceHolder.lock;
                     int textColor = ContextColors.getColor(compassInfo.K(), 2131099727);
                     binding.directionText.setTextColor(textColor);
                     binding = compassInfo.binding;
@@ -10540,7 +10430,6 @@ public final class WindUpdater implements Runnable {
                             W1.a_2.Q("binding");
                             throw null;
                         }
-                        Object lock = ResourceHolder.lock;
                         int textColor = ContextColors.getColor(compassInfo.K(), 2131099727);
                         binding.directionText.setTextColor(textColor);
                         binding = compassInfo.binding;
@@ -10623,7 +10512,6 @@ public final class WindUpdater implements Runnable {
                                 W1.a_2.Q("binding");
                                 throw null;
                             }
-                            Object lock = ResourceHolder.lock;
                             int textColor = ContextColors.getColor(compassInfo.K(), 2131099757);
                             binding.directionText.setTextColor(textColor);
                             binding = compassInfo.binding;
@@ -10703,7 +10591,6 @@ public final class WindUpdater implements Runnable {
                                     W1.a_2.Q("binding");
                                     throw null;
                                 }
-                                Object lock = ResourceHolder.lock;
                                 int textColor = ContextColors.getColor(compassInfo.K(), 2131099727);
                                 binding.directionText.setTextColor(textColor);
                                 binding = compassInfo.binding;
@@ -10786,7 +10673,6 @@ public final class WindUpdater implements Runnable {
                                         W1.a_2.Q("binding");
                                         throw null;
                                     }
-                                    Object lock = ResourceHolder.lock;
                                     int textColor = ContextColors.getColor(compassInfo.K(), 2131099757);
                                     binding.directionText.setTextColor(textColor);
                                     binding = compassInfo.binding;
@@ -10873,7 +10759,6 @@ public final class WindUpdater implements Runnable {
                                         W1.a_2.Q("binding");
                                         throw null;
                                     }
-                                    Object lock = ResourceHolder.lock;
                                     int textColor = ContextColors.getColor(compassInfo.K(), 2131099727);
                                     binding.directionText.setTextColor(textColor);
                                     binding = compassInfo.binding;
@@ -13304,7 +13189,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context labelContext = compass.K();
-            Object lock = ResourceLock.lock;
             // The degree text gets the same colour id that line 129 fetches for the kind text, so
             // both texts always match in colour.
             int labelColor = ContextColors.getColor(labelContext, 2131099757);
@@ -13395,7 +13279,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context labelContext = compass.K();
-                Object lock = ResourceLock.lock;
                 // Diagonal colour id, also fetched at line 210 for the kind text.
                 int labelColor = ContextColors.getColor(labelContext, 2131099727);
                 binding11.degreeText.setTextColor(labelColor);
@@ -13480,7 +13363,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context labelContext = compass.K();
-                    Object lock = ResourceLock.lock;
                     int labelColor = ContextColors.getColor(labelContext, 2131099757);
                     binding11.degreeText.setTextColor(labelColor);
                     CompassBinding binding12 = compass.binding;
@@ -13563,7 +13445,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context labelContext = compass.K();
-                        Object lock = ResourceLock.lock;
                         int labelColor = ContextColors.getColor(labelContext, 2131099727);
                         binding11.degreeText.setTextColor(labelColor);
                         CompassBinding binding12 = compass.binding;
@@ -13647,7 +13528,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context labelContext = compass.K();
-                            Object lock = ResourceLock.lock;
                             int labelColor = ContextColors.getColor(labelContext, 2131099757);
                             binding11.degreeText.setTextColor(labelColor);
                             CompassBinding binding12 = compass.binding;
@@ -13730,7 +13610,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context labelContext = compass.K();
-                                Object lock = ResourceLock.lock;
                                 int labelColor = ContextColors.getColor(labelContext, 2131099727);
                                 binding11.degreeText.setTextColor(labelColor);
                                 CompassBinding binding12 = compass.binding;
@@ -13814,7 +13693,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context labelContext = compass.K();
-                                    Object lock = ResourceLock.lock;
                                     int labelColor = ContextColors.getColor(labelContext, 2131099757);
                                     binding11.degreeText.setTextColor(labelColor);
                                     CompassBinding binding12 = compass.binding;
@@ -13903,7 +13781,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context labelContext = compass.K();
-                                    Object lock = ResourceLock.lock;
                                     int labelColor = ContextColors.getColor(labelContext, 2131099727);
                                     binding11.degreeText.setTextColor(labelColor);
                                     CompassBinding binding12 = compass.binding;
@@ -14065,7 +13942,6 @@ public final class WindUpdater implements Runnable {
             // The colour is resolved against the context from K(). angleText and captionText get
             // the same colour id within each branch, so they always show in one colour.
             Context context = this$0.K();
-            Object holder = ResourceHolder.lock;
             n = ContextColors.getColor(context, 2131100438);
             speedometerBinding12.angleText.setTextColor(n);
             SpeedometerBinding speedometerBinding13 = this$0.binding;
@@ -14154,7 +14030,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context context = this$0.K();
-                Object holder = ResourceHolder.lock;
                 // n2 holds the colour shared with the south-west branch. Its caption below is the
                 // same one as well.
                 n2 = ContextColors.getColor(context, 2131099727);
@@ -14242,7 +14117,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context context = this$0.K();
-                    Object holder = ResourceHolder.lock;
                     n = ContextColors.getColor(context, 2131100438);
                     speedometerBinding34.angleText.setTextColor(n);
                     SpeedometerBinding speedometerBinding35 = this$0.binding;
@@ -14329,7 +14203,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context context = this$0.K();
-                        Object holder = ResourceHolder.lock;
                         // The colour shared with the north-west branch. angleText and captionText
                         // both take it.
                         n = ContextColors.getColor(context, 2131099757);
@@ -14416,7 +14289,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context context = this$0.K();
-                            Object holder = ResourceHolder.lock;
                             n = ContextColors.getColor(context, 2131100438);
                             speedometerBinding95.angleText.setTextColor(n);
                             SpeedometerBinding speedometerBinding96 = this$0.binding;
@@ -14503,7 +14375,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context context = this$0.K();
-                                Object holder = ResourceHolder.lock;
                                 n2 = ContextColors.getColor(context, 2131099727);
                                 speedometerBinding45.angleText.setTextColor(n2);
                                 SpeedometerBinding speedometerBinding46 = this$0.binding;
@@ -14589,7 +14460,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context hostContext = this$0.K();
-                                    Object holder = ResourceHolder.lock;
                                     n = ContextColors.getColor(hostContext, 2131100438);
                                     speedometerBinding57.angleText.setTextColor(n);
                                     SpeedometerBinding speedometerBinding58 = this$0.binding;
@@ -14682,7 +14552,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context context = this$0.K();
-                                    Object holder = ResourceHolder.lock;
                                     n2 = ContextColors.getColor(context, 2131099757);
                                     speedometerBinding69.angleText.setTextColor(n2);
                                     SpeedometerBinding speedometerBinding70 = this$0.binding;
@@ -14850,7 +14719,6 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             Context labelContext = fragment2.K();
-            Object value = ResourceHolder.lock;
             int degreesColor = ContextColors.getColor(labelContext, 2131099757);
             degreesColorBinding.degreesText.setTextColor(degreesColor);
             CompassBinding2 statusTextBinding = fragment2.binding;
@@ -14937,7 +14805,6 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context labelContext = fragment2.K();
-                Object value = ResourceHolder.lock;
                 int degreesColor = ContextColors.getColor(labelContext, 2131099757);
                 degreesColorBinding.degreesText.setTextColor(degreesColor);
                 CompassBinding2 statusTextBinding = fragment2.binding;
@@ -15022,7 +14889,6 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context labelContext = fragment2.K();
-                    Object value = ResourceHolder.lock;
                     int degreesColor = ContextColors.getColor(labelContext, 2131099757);
                     degreesColorBinding.degreesText.setTextColor(degreesColor);
                     CompassBinding2 statusTextBinding = fragment2.binding;
@@ -15109,7 +14975,6 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context labelContext = fragment2.K();
-                        Object value = ResourceHolder.lock;
                         // The degree text and the status text both use 2131099727 here, so they
                         // stay the same colour.
                         int degreesColor = ContextColors.getColor(labelContext, 2131099727);
@@ -15205,7 +15070,6 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context labelContext = fragment2.K();
-                            Object value = ResourceHolder.lock;
                             int degreesColor = ContextColors.getColor(labelContext, 2131100438);
                             degreesColorBinding.degreesText.setTextColor(degreesColor);
                             CompassBinding2 statusTextBinding = fragment2.binding;
@@ -15289,7 +15153,6 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context labelContext = fragment2.K();
-                                Object value = ResourceHolder.lock;
                                 int degreesColor = ContextColors.getColor(labelContext, 2131100438);
                                 degreesColorBinding.degreesText.setTextColor(degreesColor);
                                 CompassBinding2 statusTextBinding = fragment2.binding;
@@ -15373,7 +15236,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context labelContext = fragment2.K();
-                                    Object value = ResourceHolder.lock;
                                     int degreesColor = ContextColors.getColor(labelContext, 2131100438);
                                     degreesColorBinding.degreesText.setTextColor(degreesColor);
                                     CompassBinding2 statusTextBinding = fragment2.binding;
@@ -15464,7 +15326,6 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context labelContext = fragment2.K();
-                                    Object value = ResourceHolder.lock;
                                     int degreesColor = ContextColors.getColor(labelContext, 2131100438);
                                     degreesColorBinding.degreesText.setTextColor(degreesColor);
                                     CompassBinding2 statusTextBinding = fragment2.binding;
