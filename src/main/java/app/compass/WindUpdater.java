@@ -1,6 +1,6 @@
 package app.compass;
 
-import A.c_2;
+import androidx.core.content.ContextCompat;
 import W1.a_2;
 import android.content.Context;
 import android.util.TypedValue;
@@ -268,7 +268,7 @@ public final class WindUpdater implements Runnable {
                     Context degreeContext = fragment.K();
                     // The degree text takes the same colour resource as the status text, here
                     // 2131099757, so the two always agree within one update.
-                    int degreeColor = A.c_2.a(degreeContext, 2131099757);
+                    int degreeColor = ContextCompat.getColor(degreeContext, 2131099757);
                     degreeColorBinding.degreeText.setTextColor(degreeColor);
                     CompassBinding statusTextBinding = fragment.binding;
                     if (statusTextBinding == null) {
@@ -361,7 +361,7 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context degreeContext = fragment.K();
-                        int degreeColor = A.c_2.a(degreeContext, 2131099757);
+                        int degreeColor = ContextCompat.getColor(degreeContext, 2131099757);
                         degreeColorBinding.degreeText.setTextColor(degreeColor);
                         CompassBinding statusTextBinding = fragment.binding;
                         if (statusTextBinding == null) {
@@ -445,7 +445,7 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context degreeContext = fragment.K();
-                            int degreeColor = A.c_2.a(degreeContext, 2131099757);
+                            int degreeColor = ContextCompat.getColor(degreeContext, 2131099757);
                             degreeColorBinding.degreeText.setTextColor(degreeColor);
                             CompassBinding statusTextBinding = fragment.binding;
                             if (statusTextBinding == null) {
@@ -538,7 +538,7 @@ public final class WindUpdater implements Runnable {
                                 Context degreeContext = fragment.K();
                                 // The degree colour switches to 2131100438 together with the
                                 // status colour, for every side from this branch on.
-                                int degreeColor = A.c_2.a(degreeContext, 2131100438);
+                                int degreeColor = ContextCompat.getColor(degreeContext, 2131100438);
                                 degreeColorBinding.degreeText.setTextColor(degreeColor);
                                 CompassBinding statusTextBinding = fragment.binding;
                                 if (statusTextBinding == null) {
@@ -623,7 +623,7 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context degreeContext = fragment.K();
-                                    int degreeColor = A.c_2.a(degreeContext, 2131100438);
+                                    int degreeColor = ContextCompat.getColor(degreeContext, 2131100438);
                                     degreeColorBinding.degreeText.setTextColor(degreeColor);
                                     CompassBinding statusTextBinding = fragment.binding;
                                     if (statusTextBinding == null) {
@@ -707,7 +707,7 @@ public final class WindUpdater implements Runnable {
                                             throw null;
                                         }
                                         Context degreeContext = fragment.K();
-                                        int degreeColor = A.c_2.a(degreeContext, 2131100438);
+                                        int degreeColor = ContextCompat.getColor(degreeContext, 2131100438);
                                         degreeColorBinding.degreeText.setTextColor(degreeColor);
                                         CompassBinding statusTextBinding = fragment.binding;
                                         if (statusTextBinding == null) {
@@ -790,7 +790,7 @@ public final class WindUpdater implements Runnable {
                                                 throw null;
                                             }
                                             Context degreeContext = fragment.K();
-                                            int degreeColor = A.c_2.a(degreeContext, 2131100438);
+                                            int degreeColor = ContextCompat.getColor(degreeContext, 2131100438);
                                             degreeColorBinding.degreeText.setTextColor(degreeColor);
                                             CompassBinding statusTextBinding = fragment.binding;
                                             if (statusTextBinding == null) {
@@ -880,7 +880,7 @@ public final class WindUpdater implements Runnable {
                                                 throw null;
                                             }
                                             Context degreeContext = fragment.K();
-                                            int degreeColor = A.c_2.a(degreeContext, 2131100438);
+                                            int degreeColor = ContextCompat.getColor(degreeContext, 2131100438);
                                             degreeColorBinding.degreeText.setTextColor(degreeColor);
                                             CompassBinding statusTextBinding = fragment.binding;
                                             if (statusTextBinding == null) {
@@ -904,7 +904,7 @@ public final class WindUpdater implements Runnable {
                 // Reached only after one of the eight sides matched, so statusBinding and
                 // statusContext are always assigned here. statusColorRes is 2131099757 for the
                 // first three sides and 2131100438 for the rest.
-                int statusColor = A.c_2.a(statusContext, statusColorRes);
+                int statusColor = ContextCompat.getColor(statusContext, statusColorRes);
                 // The status colour is applied after the status text, so the newly set text is
                 // what receives it.
                 statusBinding.statusText.setTextColor(statusColor);
@@ -1786,7 +1786,7 @@ public final class WindUpdater implements Runnable {
                 Context speedContext = compassFragment.K();
                 // For km/h the speed text and the unit text both use colorMeter. The speed text
                 // gets its color here, and the unit text gets the same color through i at the end.
-                speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
+                speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorMeter));
                 CompassBinding unitBinding = compassFragment.binding;
                 if (unitBinding == null) {
                     a_2.Q("binding");
@@ -1804,7 +1804,7 @@ public final class WindUpdater implements Runnable {
                 // compassBinding and i are set as a pair in every matched branch. The shared
                 // setTextColor call at the end needs both, so a new branch must assign both.
                 compassBinding = colorBinding;
-                i = c_2.a(unitContext, R.color.colorMeter);
+                i = ContextCompat.getColor(unitContext, R.color.colorMeter);
             } else {
                 if (compassFragment.sotwFormatter == null) {
                     a_2.Q("sotwFormatter");
@@ -1875,7 +1875,7 @@ public final class WindUpdater implements Runnable {
                     Context speedContext = compassFragment.K();
                     // The speed text color and the later unit text color both come from
                     // colorAccurate, so the two stay in step for this unit.
-                    speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorAccurate));
+                    speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorAccurate));
                     CompassBinding unitBinding = compassFragment.binding;
                     if (unitBinding == null) {
                         a_2.Q("binding");
@@ -1890,7 +1890,7 @@ public final class WindUpdater implements Runnable {
                     compassBinding = colorBinding;
                     // In this branch i takes the same color resource that was just applied to the
                     // speed text.
-                    i = c_2.a(compassFragment.K(), R.color.colorAccurate);
+                    i = ContextCompat.getColor(compassFragment.K(), R.color.colorAccurate);
                 } else {
                     if (compassFragment.sotwFormatter == null) {
                         a_2.Q("sotwFormatter");
@@ -1959,7 +1959,7 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context speedContext = compassFragment.K();
-                        speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
+                        speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorMeter));
                         CompassBinding unitBinding = compassFragment.binding;
                         if (unitBinding == null) {
                             a_2.Q("binding");
@@ -1973,7 +1973,7 @@ public final class WindUpdater implements Runnable {
                         }
                         Context unitContext = compassFragment.K();
                         compassBinding = colorBinding;
-                        i = c_2.a(unitContext, R.color.colorMeter);
+                        i = ContextCompat.getColor(unitContext, R.color.colorMeter);
                     } else {
                         if (compassFragment.sotwFormatter == null) {
                             a_2.Q("sotwFormatter");
@@ -2044,7 +2044,7 @@ public final class WindUpdater implements Runnable {
                             Context speedContext = compassFragment.K();
                             // Both colors in this branch come from colorWarning, so the speed text
                             // and the unit text match.
-                            speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorWarning));
+                            speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorWarning));
                             CompassBinding unitBinding = compassFragment.binding;
                             if (unitBinding == null) {
                                 a_2.Q("binding");
@@ -2057,7 +2057,7 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             compassBinding = colorBinding;
-                            i = c_2.a(compassFragment.K(), R.color.colorWarning);
+                            i = ContextCompat.getColor(compassFragment.K(), R.color.colorWarning);
                         } else {
                             if (compassFragment.sotwFormatter == null) {
                                 a_2.Q("sotwFormatter");
@@ -2126,7 +2126,7 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context speedContext = compassFragment.K();
-                                speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
+                                speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorMeter));
                                 CompassBinding unitBinding = compassFragment.binding;
                                 if (unitBinding == null) {
                                     a_2.Q("binding");
@@ -2140,7 +2140,7 @@ public final class WindUpdater implements Runnable {
                                 }
                                 Context unitContext = compassFragment.K();
                                 compassBinding = colorBinding;
-                                i = c_2.a(unitContext, R.color.colorMeter);
+                                i = ContextCompat.getColor(unitContext, R.color.colorMeter);
                             } else {
                                 if (compassFragment.sotwFormatter == null) {
                                     a_2.Q("sotwFormatter");
@@ -2209,7 +2209,7 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context speedContext = compassFragment.K();
-                                    speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
+                                    speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorMeter));
                                     CompassBinding unitBinding = compassFragment.binding;
                                     if (unitBinding == null) {
                                         a_2.Q("binding");
@@ -2223,7 +2223,7 @@ public final class WindUpdater implements Runnable {
                                     }
                                     Context unitContext = compassFragment.K();
                                     compassBinding = colorBinding;
-                                    i = c_2.a(unitContext, R.color.colorMeter);
+                                    i = ContextCompat.getColor(unitContext, R.color.colorMeter);
                                 } else {
                                     if (compassFragment.sotwFormatter == null) {
                                         a_2.Q("sotwFormatter");
@@ -2310,7 +2310,7 @@ public final class WindUpdater implements Runnable {
                                             throw null;
                                         }
                                         Context speedContext = compassFragment.K();
-                                        speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorWarning));
+                                        speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorWarning));
                                         CompassBinding unitBinding = compassFragment.binding;
                                         if (unitBinding == null) {
                                             a_2.Q("binding");
@@ -2323,7 +2323,7 @@ public final class WindUpdater implements Runnable {
                                             throw null;
                                         }
                                         compassBinding = colorBinding;
-                                        i = c_2.a(compassFragment.K(), R.color.colorWarning);
+                                        i = ContextCompat.getColor(compassFragment.K(), R.color.colorWarning);
                                     } else {
                                         // This is the m/min branch, reached when the negated test
                                         // above is false. Label 7 is enlarged, the icon is ic_kmh,
@@ -2390,7 +2390,7 @@ public final class WindUpdater implements Runnable {
                                             throw null;
                                         }
                                         Context speedContext = compassFragment.K();
-                                        speedBinding.speedView.setTextColor(c_2.a(speedContext, R.color.colorMeter));
+                                        speedBinding.speedView.setTextColor(ContextCompat.getColor(speedContext, R.color.colorMeter));
                                         CompassBinding unitBinding = compassFragment.binding;
                                         if (unitBinding == null) {
                                             a_2.Q("binding");
@@ -2404,7 +2404,7 @@ public final class WindUpdater implements Runnable {
                                         }
                                         Context unitContext = compassFragment.K();
                                         compassBinding = colorBinding;
-                                        i = c_2.a(unitContext, R.color.colorMeter);
+                                        i = ContextCompat.getColor(unitContext, R.color.colorMeter);
                                     }
                                 }
                             }
@@ -4062,7 +4062,7 @@ public final class WindUpdater implements Runnable {
             // Whatever int A.c_2.a returns for this ID is passed straight to setTextColor. The
             // unit text below uses the same ID, so speed and unit text always share a colour.
             Context ctx1 = this$0.K();
-            int c1 = A.c_2.a(ctx1, 2131099757);
+            int c1 = ContextCompat.getColor(ctx1, 2131099757);
             binding_speed.speedText.setTextColor(c1);
 
             binding = this$0.binding;
@@ -4082,7 +4082,7 @@ public final class WindUpdater implements Runnable {
             }
 
             Context ctx2 = this$0.K();
-            int c2 = A.c_2.a(ctx2, 2131099757);
+            int c2 = ContextCompat.getColor(ctx2, 2131099757);
             binding_speed.unitText.setTextColor(c2);
 
         } else {
@@ -4186,7 +4186,7 @@ public final class WindUpdater implements Runnable {
                 }
 
                 Context ctx1 = this$0.K();
-                int c1 = A.c_2.a(ctx1, 2131099757);
+                int c1 = ContextCompat.getColor(ctx1, 2131099757);
                 binding_speed.speedText.setTextColor(c1);
 
                 binding = this$0.binding;
@@ -4204,7 +4204,7 @@ public final class WindUpdater implements Runnable {
                 }
 
                 Context ctx2 = this$0.K();
-                int c2 = A.c_2.a(ctx2, 2131099757);
+                int c2 = ContextCompat.getColor(ctx2, 2131099757);
                 binding_speed.unitText.setTextColor(c2);
 
             } else {
@@ -4304,7 +4304,7 @@ public final class WindUpdater implements Runnable {
                     }
 
                     Context ctx1 = this$0.K();
-                    int c1 = A.c_2.a(ctx1, 2131099757);
+                    int c1 = ContextCompat.getColor(ctx1, 2131099757);
                     binding_speed.speedText.setTextColor(c1);
 
                     binding = this$0.binding;
@@ -4322,7 +4322,7 @@ public final class WindUpdater implements Runnable {
                     }
 
                     Context ctx2 = this$0.K();
-                    int c2 = A.c_2.a(ctx2, 2131099757);
+                    int c2 = ContextCompat.getColor(ctx2, 2131099757);
                     binding_speed.unitText.setTextColor(c2);
 
                 } else {
@@ -4425,7 +4425,7 @@ public final class WindUpdater implements Runnable {
                         Context ctx1 = this$0.K();
                         // This colour ID is shared by the label4, label6 and label8 branches and
                         // is applied to both speedText and unitText.
-                        int c1 = A.c_2.a(ctx1, 2131100438);
+                        int c1 = ContextCompat.getColor(ctx1, 2131100438);
                         binding_speed.speedText.setTextColor(c1);
 
                         binding = this$0.binding;
@@ -4443,7 +4443,7 @@ public final class WindUpdater implements Runnable {
                         }
 
                         Context ctx2 = this$0.K();
-                        int c2 = A.c_2.a(ctx2, 2131100438);
+                        int c2 = ContextCompat.getColor(ctx2, 2131100438);
                         binding_speed.unitText.setTextColor(c2);
 
                     } else {
@@ -4546,7 +4546,7 @@ public final class WindUpdater implements Runnable {
                             Context ctx1 = this$0.K();
                             // This colour ID is shared by the label5 and label7 branches, for both
                             // speedText and unitText.
-                            int c1 = A.c_2.a(ctx1, 2131099727);
+                            int c1 = ContextCompat.getColor(ctx1, 2131099727);
                             binding_speed.speedText.setTextColor(c1);
 
                             binding = this$0.binding;
@@ -4564,7 +4564,7 @@ public final class WindUpdater implements Runnable {
                             }
 
                             Context ctx2 = this$0.K();
-                            int c2 = A.c_2.a(ctx2, 2131099727);
+                            int c2 = ContextCompat.getColor(ctx2, 2131099727);
                             binding_speed.unitText.setTextColor(c2);
 
                         } else {
@@ -4664,7 +4664,7 @@ public final class WindUpdater implements Runnable {
                                 }
 
                                 Context ctx1 = this$0.K();
-                                int c1 = A.c_2.a(ctx1, 2131100438);
+                                int c1 = ContextCompat.getColor(ctx1, 2131100438);
                                 binding_speed.speedText.setTextColor(c1);
 
                                 binding = this$0.binding;
@@ -4682,7 +4682,7 @@ public final class WindUpdater implements Runnable {
                                 }
 
                                 Context ctx2 = this$0.K();
-                                int c2 = A.c_2.a(ctx2, 2131100438);
+                                int c2 = ContextCompat.getColor(ctx2, 2131100438);
                                 binding_speed.unitText.setTextColor(c2);
 
                             } else {
@@ -4782,7 +4782,7 @@ public final class WindUpdater implements Runnable {
                                     }
 
                                     Context ctx1 = this$0.K();
-                                    int c1 = A.c_2.a(ctx1, 2131099727);
+                                    int c1 = ContextCompat.getColor(ctx1, 2131099727);
                                     binding_speed.speedText.setTextColor(c1);
 
                                     binding = this$0.binding;
@@ -4800,7 +4800,7 @@ public final class WindUpdater implements Runnable {
                                     }
 
                                     Context ctx2 = this$0.K();
-                                    int c2 = A.c_2.a(ctx2, 2131099727);
+                                    int c2 = ContextCompat.getColor(ctx2, 2131099727);
                                     binding_speed.unitText.setTextColor(c2);
 
                                 } else {
@@ -4911,7 +4911,7 @@ public final class WindUpdater implements Runnable {
                                     }
 
                                     Context ctx1 = this$0.K();
-                                    int c1 = A.c_2.a(ctx1, 2131100438);
+                                    int c1 = ContextCompat.getColor(ctx1, 2131100438);
                                     binding_speed.speedText.setTextColor(c1);
 
                                     binding = this$0.binding;
@@ -4929,7 +4929,7 @@ public final class WindUpdater implements Runnable {
                                     }
 
                                     Context ctx2 = this$0.K();
-                                    int c2 = A.c_2.a(ctx2, 2131100438);
+                                    int c2 = ContextCompat.getColor(ctx2, 2131100438);
                                     binding_speed.unitText.setTextColor(c2);
                                 }
                             }
@@ -8260,7 +8260,7 @@ public final class WindUpdater implements Runnable {
             // The value returned by K() here is only passed to the colour lookup on the next
             // lines.
             Context resourceContext = compass.K();
-            int labelColor = A.c_2.a(resourceContext, 2131099757);
+            int labelColor = ContextCompat.getColor(resourceContext, 2131099757);
             binding12.l.setTextColor(labelColor);
             CompassBinding2 binding13 = compass.binding;
             if (binding13 == null) {
@@ -8279,7 +8279,7 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
             context = compass.K();
-            textColor = A.c_2.a(context, colorRes);
+            textColor = ContextCompat.getColor(context, colorRes);
         } else {
             if (compass.sotwFormatter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sotwFormatter");
@@ -8348,7 +8348,7 @@ public final class WindUpdater implements Runnable {
                     throw null;
                 }
                 Context resourceContext = compass.K();
-                int labelColor = A.c_2.a(resourceContext, 2131099727);
+                int labelColor = ContextCompat.getColor(resourceContext, 2131099727);
                 binding12.l.setTextColor(labelColor);
                 CompassBinding2 binding13 = compass.binding;
                 if (binding13 == null) {
@@ -8361,7 +8361,7 @@ public final class WindUpdater implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                textColor = A.c_2.a(compass.K(), 2131099727);
+                textColor = ContextCompat.getColor(compass.K(), 2131099727);
             } else {
                 if (compass.sotwFormatter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sotwFormatter");
@@ -8439,7 +8439,7 @@ public final class WindUpdater implements Runnable {
                             throw null;
                         }
                         Context resourceContext2 = compass.K();
-                        int labelColor = A.c_2.a(resourceContext2, 2131099727);
+                        int labelColor = ContextCompat.getColor(resourceContext2, 2131099727);
                         binding12.l.setTextColor(labelColor);
                         CompassBinding2 binding13 = compass.binding;
                         if (binding13 == null) {
@@ -8455,7 +8455,7 @@ public final class WindUpdater implements Runnable {
                         // The g branch resolves its colour from a literal ID, not from colorRes,
                         // so the reassignment further down does not affect it.
                         resourceContext = compass.K();
-                        textColor = A.c_2.a(resourceContext, 2131099727);
+                        textColor = ContextCompat.getColor(resourceContext, 2131099727);
                     } else {
                         if (compass.sotwFormatter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sotwFormatter");
@@ -8533,7 +8533,7 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             Context resourceContext2 = compass.K();
-                            int labelColor = A.c_2.a(resourceContext2, 2131100438);
+                            int labelColor = ContextCompat.getColor(resourceContext2, 2131100438);
                             binding12.l.setTextColor(labelColor);
                             CompassBinding2 binding13 = compass.binding;
                             if (binding13 == null) {
@@ -8547,7 +8547,7 @@ public final class WindUpdater implements Runnable {
                                 throw null;
                             }
                             context = compass.K();
-                            textColor = A.c_2.a(context, colorRes);
+                            textColor = ContextCompat.getColor(context, colorRes);
                         } else {
                             if (compass.sotwFormatter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("sotwFormatter");
@@ -8616,7 +8616,7 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 Context resourceContext2 = compass.K();
-                                int labelColor = A.c_2.a(resourceContext2, 2131099727);
+                                int labelColor = ContextCompat.getColor(resourceContext2, 2131099727);
                                 binding12.l.setTextColor(labelColor);
                                 CompassBinding2 binding13 = compass.binding;
                                 if (binding13 == null) {
@@ -8630,7 +8630,7 @@ public final class WindUpdater implements Runnable {
                                     throw null;
                                 }
                                 resourceContext = compass.K();
-                                textColor = A.c_2.a(resourceContext, 2131099727);
+                                textColor = ContextCompat.getColor(resourceContext, 2131099727);
                             } else {
                                 if (compass.sotwFormatter == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("sotwFormatter");
@@ -8700,7 +8700,7 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context resourceContext2 = compass.K();
-                                    int labelColor = A.c_2.a(resourceContext2, 2131100438);
+                                    int labelColor = ContextCompat.getColor(resourceContext2, 2131100438);
                                     binding12.l.setTextColor(labelColor);
                                     CompassBinding2 binding13 = compass.binding;
                                     if (binding13 == null) {
@@ -8717,7 +8717,7 @@ public final class WindUpdater implements Runnable {
                                     // colorRes holds 2131100438 here because of the reassignment
                                     // before the f test. That keeps the i colour equal to the f
                                     // colour.
-                                    textColor = A.c_2.a(context, colorRes);
+                                    textColor = ContextCompat.getColor(context, colorRes);
                                 } else {
                                     if (compass.sotwFormatter == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("sotwFormatter");
@@ -8795,7 +8795,7 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     Context resourceContext2 = compass.K();
-                                    int labelColor = A.c_2.a(resourceContext2, 2131099727);
+                                    int labelColor = ContextCompat.getColor(resourceContext2, 2131099727);
                                     binding12.l.setTextColor(labelColor);
                                     CompassBinding2 binding13 = compass.binding;
                                     if (binding13 == null) {
@@ -8809,7 +8809,7 @@ public final class WindUpdater implements Runnable {
                                         throw null;
                                     }
                                     resourceContext = compass.K();
-                                    textColor = A.c_2.a(resourceContext, 2131099727);
+                                    textColor = ContextCompat.getColor(resourceContext, 2131099727);
                                 }
                             }
                         }
@@ -8877,7 +8877,7 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     Context resourceContext = compass.K();
-                    int labelColor = A.c_2.a(resourceContext, 2131099757);
+                    int labelColor = ContextCompat.getColor(resourceContext, 2131099757);
                     binding12.l.setTextColor(labelColor);
                     CompassBinding2 binding13 = compass.binding;
                     if (binding13 == null) {
@@ -8891,7 +8891,7 @@ public final class WindUpdater implements Runnable {
                         throw null;
                     }
                     context = compass.K();
-                    textColor = A.c_2.a(context, colorRes);
+                    textColor = ContextCompat.getColor(context, colorRes);
                 }
             }
         }
@@ -10916,7 +10916,7 @@ public final class WindUpdater implements Runnable {
             }
             // This colour must stay identical to labelColor below, because the degree text and the
             // direction label are meant to share one colour.
-            binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099757));
+            binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099757));
             binding = fragment.binding;
             if (binding == null) {
                 a_2.Q("binding");
@@ -10930,7 +10930,7 @@ public final class WindUpdater implements Runnable {
                 a_2.Q("binding");
                 throw null;
             }
-            labelColor = c_2.a(fragment.K(), 2131099757);
+            labelColor = ContextCompat.getColor(fragment.K(), 2131099757);
         } else {
             if (fragment.sotwFormatter == null) {
                 a_2.Q("sotwFormatter");
@@ -10997,7 +10997,7 @@ public final class WindUpdater implements Runnable {
                     a_2.Q("binding");
                     throw null;
                 }
-                binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099727));
+                binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099727));
                 binding = fragment.binding;
                 if (binding == null) {
                     a_2.Q("binding");
@@ -11009,7 +11009,7 @@ public final class WindUpdater implements Runnable {
                     a_2.Q("binding");
                     throw null;
                 }
-                labelColor = c_2.a(fragment.K(), 2131099727);
+                labelColor = ContextCompat.getColor(fragment.K(), 2131099727);
             } else {
                 if (fragment.sotwFormatter == null) {
                     a_2.Q("sotwFormatter");
@@ -11076,7 +11076,7 @@ public final class WindUpdater implements Runnable {
                         a_2.Q("binding");
                         throw null;
                     }
-                    binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099727));
+                    binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099727));
                     binding = fragment.binding;
                     if (binding == null) {
                         a_2.Q("binding");
@@ -11088,7 +11088,7 @@ public final class WindUpdater implements Runnable {
                         a_2.Q("binding");
                         throw null;
                     }
-                    labelColor = c_2.a(fragment.K(), 2131099727);
+                    labelColor = ContextCompat.getColor(fragment.K(), 2131099727);
                 } else {
                     if (fragment.sotwFormatter == null) {
                         a_2.Q("sotwFormatter");
@@ -11163,7 +11163,7 @@ public final class WindUpdater implements Runnable {
                                 a_2.Q("binding");
                                 throw null;
                             }
-                            binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099757));
+                            binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099757));
                             binding = fragment.binding;
                             if (binding == null) {
                                 a_2.Q("binding");
@@ -11175,7 +11175,7 @@ public final class WindUpdater implements Runnable {
                                 a_2.Q("binding");
                                 throw null;
                             }
-                            labelColor = c_2.a(fragment.K(), 2131099757);
+                            labelColor = ContextCompat.getColor(fragment.K(), 2131099757);
                         } else {
                             if (fragment.sotwFormatter == null) {
                                 a_2.Q("sotwFormatter");
@@ -11243,7 +11243,7 @@ public final class WindUpdater implements Runnable {
                                     a_2.Q("binding");
                                     throw null;
                                 }
-                                binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099727));
+                                binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099727));
                                 binding = fragment.binding;
                                 if (binding == null) {
                                     a_2.Q("binding");
@@ -11255,7 +11255,7 @@ public final class WindUpdater implements Runnable {
                                     a_2.Q("binding");
                                     throw null;
                                 }
-                                labelColor = c_2.a(fragment.K(), 2131099727);
+                                labelColor = ContextCompat.getColor(fragment.K(), 2131099727);
                             } else {
                                 if (fragment.sotwFormatter == null) {
                                     a_2.Q("sotwFormatter");
@@ -11337,7 +11337,7 @@ public final class WindUpdater implements Runnable {
                                         a_2.Q("binding");
                                         throw null;
                                     }
-                                    binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099727));
+                                    binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099727));
                                     binding = fragment.binding;
                                     if (binding == null) {
                                         a_2.Q("binding");
@@ -11349,7 +11349,7 @@ public final class WindUpdater implements Runnable {
                                         a_2.Q("binding");
                                         throw null;
                                     }
-                                    labelColor = c_2.a(fragment.K(), 2131099727);
+                                    labelColor = ContextCompat.getColor(fragment.K(), 2131099727);
                                 } else {
                                     // The West branch uses the first style, the same as North and
                                     // South.
@@ -11412,7 +11412,7 @@ public final class WindUpdater implements Runnable {
                                         a_2.Q("binding");
                                         throw null;
                                     }
-                                    binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099757));
+                                    binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099757));
                                     binding = fragment.binding;
                                     if (binding == null) {
                                         a_2.Q("binding");
@@ -11424,7 +11424,7 @@ public final class WindUpdater implements Runnable {
                                         a_2.Q("binding");
                                         throw null;
                                     }
-                                    labelColor = c_2.a(fragment.K(), 2131099757);
+                                    labelColor = ContextCompat.getColor(fragment.K(), 2131099757);
                                 }
                             }
                         }
@@ -11490,7 +11490,7 @@ public final class WindUpdater implements Runnable {
                             a_2.Q("binding");
                             throw null;
                         }
-                        binding.textDegrees.setTextColor(c_2.a(fragment.K(), 2131099727));
+                        binding.textDegrees.setTextColor(ContextCompat.getColor(fragment.K(), 2131099727));
                         binding = fragment.binding;
                         if (binding == null) {
                             a_2.Q("binding");
@@ -11502,7 +11502,7 @@ public final class WindUpdater implements Runnable {
                             a_2.Q("binding");
                             throw null;
                         }
-                        labelColor = c_2.a(fragment.K(), 2131099727);
+                        labelColor = ContextCompat.getColor(fragment.K(), 2131099727);
                     }
                 }
             }
