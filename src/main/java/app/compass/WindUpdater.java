@@ -4059,7 +4059,7 @@ public final class WindUpdater implements Runnable {
                 throw null;
             }
 
-            // Whatever int A.c_2.a returns for this ID is passed straight to setTextColor. The
+            // Whatever int ContextCompat.getColor returns for this ID is passed straight to setTextColor. The
             // unit text below uses the same ID, so speed and unit text always share a colour.
             Context ctx1 = this$0.K();
             int c1 = ContextCompat.getColor(ctx1, 2131099757);
