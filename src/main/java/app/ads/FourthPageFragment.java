@@ -20,14 +20,14 @@ import app.util.ViewFinder;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.ge;
+import databinding.FourthPageBinding;
 
 /**
  * Page fragment whose layout needs an ad view plus eight text views, each of which gets a click
  * listener.
  */
 public final class FourthPageFragment extends Fragment {
-	public ge binding;
+	public FourthPageBinding binding;
 
 	@Override
 	public final void onAttach(Context context) {
@@ -75,7 +75,7 @@ public final class FourthPageFragment extends Fragment {
 											ConstraintLayout layout;
 											// The binding is assigned only after all nine lookups
 											// succeed, so any failure leaves it unchanged.
-											this.binding =new ge(layout=(ConstraintLayout) view, adView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+											this.binding =new FourthPageBinding(layout=(ConstraintLayout) view, adView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
 											Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
 											Context context=requireContext();
 											// Listener number 3 is specific to this page.
@@ -83,22 +83,23 @@ public final class FourthPageFragment extends Fragment {
 									        MobileAds.initialize(context, listener);
 											AdRequestBuilder builder=new AdRequestBuilder();
 											AdRequest request=new AdRequest(builder);
-											ge current = this.binding;
+											FourthPageBinding current = this.binding;
 											if(current==null) {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											((AdView) current.j).loadAd(request);
+											current.adView.loadAd(request);
 											current = this.binding;
 											if(current==null) {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											TextView tv = (TextView)current.l;
+											TextView tv = current.text2;
 											// Each text view gets a listener built from the root
 											// layout and its own number, from 8 to 15. The fields
-											// are read in the order l, m, k, p, o, q, r, n, so
-											// moving a line changes which view gets which number.
+											// are read in the order text2, text3, text1, text6,
+											// text5, text7, text8, text4, so moving a line
+											// changes which view gets which number.
 											FragmentSwitchListener fsl0 = new FragmentSwitchListener(layout, 8);
 											tv.setOnClickListener(fsl0);
 											current = this.binding;
@@ -106,7 +107,7 @@ public final class FourthPageFragment extends Fragment {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											tv = (TextView)current.m;
+											tv = current.text3;
 											FragmentSwitchListener fsl1 = new FragmentSwitchListener(layout, 9);
 											tv.setOnClickListener(fsl1);
 											current = this.binding;
@@ -114,7 +115,7 @@ public final class FourthPageFragment extends Fragment {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											tv = (TextView)current.k;
+											tv = current.text1;
 											FragmentSwitchListener fsl2 = new FragmentSwitchListener(layout, 10);
 											tv.setOnClickListener(fsl2);
 											current = this.binding;
@@ -122,7 +123,7 @@ public final class FourthPageFragment extends Fragment {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											tv = (TextView)current.p;
+											tv = current.text6;
 											FragmentSwitchListener fsl3 = new FragmentSwitchListener(layout, 11);
 											tv.setOnClickListener(fsl3);
 											current = this.binding;
@@ -130,7 +131,7 @@ public final class FourthPageFragment extends Fragment {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											tv = (TextView)current.o;
+											tv = current.text5;
 											FragmentSwitchListener fsl4 = new FragmentSwitchListener(layout, 12);
 											tv.setOnClickListener(fsl4);
 											current = this.binding;
@@ -138,7 +139,7 @@ public final class FourthPageFragment extends Fragment {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											tv = (TextView)current.q;
+											tv = current.text7;
 											FragmentSwitchListener fsl5 = new FragmentSwitchListener(layout, 13);
 											tv.setOnClickListener(fsl5);
 											current = this.binding;
@@ -146,7 +147,7 @@ public final class FourthPageFragment extends Fragment {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											tv = (TextView)current.r;
+											tv = current.text8;
 											FragmentSwitchListener fsl6 = new FragmentSwitchListener(layout, 14);
 											tv.setOnClickListener(fsl6);
 											current = this.binding;
@@ -154,7 +155,7 @@ public final class FourthPageFragment extends Fragment {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");
 												throw null;
 											}
-											tv = (TextView)current.n;
+											tv = current.text4;
 											FragmentSwitchListener fsl7 = new FragmentSwitchListener(layout, 15);
 											tv.setOnClickListener(fsl7);
 											return layout;
@@ -183,7 +184,7 @@ public final class FourthPageFragment extends Fragment {
 
 	@Override
 	public void onDestroyView() {
-		((AdView) binding.j).destroy();
+		binding.adView.destroy();
 		binding = null;
 		super.onDestroyView();
 	}
