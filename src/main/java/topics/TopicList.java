@@ -2,7 +2,6 @@ package topics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -29,12 +28,12 @@ public final class TopicList {
             return false;
         }
         // Order-insensitive comparison of the topic lists
-        return Intrinsics.areEqual(new HashSet<>((Collection) list), new HashSet<>((Collection) ((TopicList) obj).topics));
+        return Intrinsics.areEqual(new HashSet<>(list), new HashSet<>(((TopicList) obj).topics));
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(new HashSet<>((Collection) this.topics));
+        return Objects.hash(new HashSet<>(this.topics));
     }
 
     @Override
