@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.ads.AdView;
 
 import anim.AnimationHelper;
+import app.binding.SpeedBinding;
 import databinding.CompassBinding2;
 import ads.AdRequest;
 import ads.AdRequestBuilder;
@@ -168,7 +169,7 @@ public final class CompassFragmentB extends CompassPage {
                                                                 // The layout's root element must be a
                                                                 // ConstraintLayout, or this cast throws.
                                                                 ConstraintLayout root = (ConstraintLayout) inflate;
-                                                                CompassBinding2 binding1 = new CompassBinding2(
+                                                                CompassBinding2 binding1 = new SpeedBinding(
                                                                         root,
                                                                         adView,
                                                                         textView1,
@@ -181,6 +182,7 @@ public final class CompassFragmentB extends CompassPage {
                                                                         textView8,
                                                                         imageView1,
                                                                         imageView2,
+                                                                        imageView3,
                                                                         textView9,
                                                                         textView10,
                                                                         23);

@@ -1,6 +1,7 @@
 package app.compass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,6 +117,12 @@ public class CompassPageTest {
         assertTrue(heading.getText().toString(), heading.getText().toString().endsWith("N"));
         assertLabels(root, 1);
         assertVerdict(root, R.drawable.verdict_good, R.color.verdict_good, R.string.verdict_good);
+    }
+
+    @Test
+    public void aCompassPageBindsTheMarkerItRequires() {
+        CompassFragmentD page = (CompassFragmentD) openFromTheApp(4);
+        assertSame(page.requireView().findViewById(R.id.compass_wnw), page.binding.thirdImage);
     }
 
     @Test
