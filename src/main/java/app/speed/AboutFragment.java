@@ -44,10 +44,11 @@ public final class AboutFragment extends Fragment {
         }
         // Request the in-app review flow
         ReviewManager reviewManager = ReviewManagerFactory.create(context);
-        // When the request fails, as it does with no store app, nothing is shown.
+        // When the request fails, as it does with no store app, or the screen has been left by the
+        // time it completes, nothing is shown.
         reviewManager.requestReviewFlow().addOnCompleteListener(task -> {
-            if (task.isSuccessful()) {
-                reviewManager.launchReviewFlow(requireActivity(), task.getResult());
+            if (task.isSuccessful() && getActivity() != null) {
+                reviewManager.launchReviewFlow(getActivity(), task.getResult());
             }
         });
     }
